@@ -1,0 +1,75 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen in a chain; the left card opens ScrollingActivityb17 and the right card
+ * ScrollingActivityb19.
+ */
+public class ScrollingActivityb18 extends RecipeActivity {
+    /**
+     * Preference key for this recipe's favorite; changing the string drops any favorite saved
+     * under the old one.
+     */
+    String favoriteKey12 = "ScrollingActivityb18";
+    String recipeUrl = "https://www.bettycrocker.com/recipes/key-lime-banana-smoothie/f21705be-ccca-4866-8453-87936fc71342";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityb18);
+        setUpRecipeScreen(savedInstanceState);
+        TextView link = (TextView)findViewById(R.id.link);
+
+        // Only the key's presence matters: a missing entry returns null, meaning not a favorite.
+        favoriteKey = favoritePrefs.getString(favoriteKey12, null);
+        isFavorite = favoriteKey != null;
+
+        // The icon is only ever switched on here; otherwise it is left as set before.
+        if(isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey12);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityb17.class);
+                // The left card always sends rightIntent and the right card leftIntent.
+                myIntent.putExtra("rightIntent", "r");
+                // Finishing keeps this screen off the back stack.
+                finish();
+                startActivity(myIntent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityb19.class);
+                myIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(myIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,79 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One recipe page in a chain. Left opens ScrollingActivitye129 and right opens
+ * ScrollingActivitye131. key is the name of this recipe's favorites entry, so renaming it loses a
+ * saved favorite.
+ */
+public class ScrollingActivitye130 extends RecipeActivity {
+
+
+    // GIVE A UNIQUE KEY FOR LISTS WHERE YOU PUT YOUR VARIABLES
+
+    String key = "ScrollingActivitye130";
+    String url = "https://blendblog.example/strawberry-spinach-smoothies-recipe-video-tutorial/";
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView, so the layout is inflated after it.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activitye130);
+
+        setUpRecipeScreen(savedInstanceState);
+        TextView link = findViewById(R.id.link);
+        // CHECK IF THIS RECIPE IS IN FAVORITES
+        favoriteKey = favorites.getString(key,null);
+        // getString returns null when no entry exists under key, which means not a favorite.
+        isFavorite = favoriteKey != null;
+
+        // IF IS IN FAVORITES show the favorite icon
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,key);
+
+            }
+        });
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(url);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+left.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(getApplicationContext(), ScrollingActivitye129.class);
+        // The extra is named for the side opposite the button pressed.
+        i.putExtra("rightIntent","r");
+        // Finishing first stops paging from growing the back stack.
+        finish();
+        startActivity(i);
+    }
+});
+right.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(getApplicationContext(), ScrollingActivitye131.class);
+        i.putExtra("leftIntent","l");
+        finish();
+        startActivity(i);
+    }
+});
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One recipe page in a chain. Left opens ScrollingActivitye136 and right opens
+ * ScrollingActivitye138. key is the name of this recipe's favorites entry, so renaming it loses a
+ * saved favorite.
+ */
+public class ScrollingActivitye137 extends RecipeActivity {
+
+
+    // GIVE A UNIQUE KEY FOR LISTS WHERE YOU PUT YOUR VARIABLES
+
+    String key = "ScrollingActivitye137";
+    String url = "http://energycup.example/recipes/super-energy-smoothie/";
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Runs before setContentView, so the layout is inflated after it.
+        applyStoredLanguage();
+
+        setContentView(R.layout.activity_scrolling_activitye137);
+
+        setUpRecipeScreen(savedInstanceState);
+        TextView link = findViewById(R.id.link);
+        // CHECK IF THIS RECIPE IS IN FAVORITES
+        favoriteKey = favorites.getString(key,null);
+        // A null result means nothing is stored under key, so this is not a favorite.
+        isFavorite = favoriteKey != null;
+
+        // IF IS IN FAVORITES show the favorite icon
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,key);
+
+            }
+        });
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(url);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+left.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(getApplicationContext(), ScrollingActivitye136.class);
+        // The left button sends "rightIntent", the name of the opposite side.
+        i.putExtra("rightIntent","r");
+        // Finishing first stops paging from growing the back stack.
+        finish();
+        startActivity(i);
+    }
+});
+right.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(getApplicationContext(), ScrollingActivitye138.class);
+        i.putExtra("leftIntent","l");
+        finish();
+        startActivity(i);
+    }
+});
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One recipe page in a chain linked by left and right cards. prefKey must stay unique per page;
+ * renaming it loses a favourite already saved under the old key.
+ */
+public class ScrollingActivitye32 extends RecipeActivity {
+
+    // For Favourites
+    String prefKey = "ScrollingActivitye32";
+    String recipeUrl = "https://www.gimmesomeoven.com/brain-power-smoothie-blueberry-avocado-smoothie-recipe/#_a5y_p=1624148";
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Called before setContentView, so whatever it applies is in place when the layout
+        // inflates.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activitye32);
+
+        setUpRecipeScreen(savedInstanceState);
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        // For Favourites
+        favoriteKey = favoritePrefs.getString(prefKey, null);
+        // Any stored value marks a favourite; only a missing key reads as null.
+        isFavorite = !(favoriteKey == null);
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+        favoriteButton.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        toggleFavorite(view, prefKey);
+                    }
+                });
+
+        // Copy to Clipboard
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // Previous and next recipe
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent prevIntent = new Intent(getApplicationContext(), ScrollingActivitye31.class);
+                prevIntent.putExtra("rightIntent", "r");
+                // Finishing first keeps Back from stepping through every recipe page visited.
+                finish();
+                startActivity(prevIntent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent nextIntent = new Intent(getApplicationContext(), ScrollingActivitye33.class);
+                nextIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(nextIntent);
+            }
+        });
+    }
+
+}

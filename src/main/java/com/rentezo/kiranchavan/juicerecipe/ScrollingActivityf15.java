@@ -1,0 +1,359 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Locale;
+
+import swipe.SwipeGestureListener;
+
+/**
+ * One page in a chain of swipeable recipe pages. Swiping left opens ScrollingActivityf16 and
+ * swiping right opens ScrollingActivityf14, and each of those replaces this page.
+ */
+public class ScrollingActivityf15 extends AppCompatActivity {
+    CardView leftCard, middleCard, rightCard;
+    int screenWidth, screenHeight;
+    TextView link;
+
+    LinearLayout cardContainer, topCollapsingContainer, bannerAdContainer;
+    private AdView adView;
+    Context context;
+    String leftIntentExtra, rightIntentExtra = "";
+
+
+    /**
+     * Applies the saved "langKey" locale to this activity's resources. On first run the key is
+     * absent, so the whole "language" preferences file is cleared and "en" is stored with commit,
+     * which writes synchronously so the next page reads the same value.
+     */
+    public void setLanguage() {
+        SharedPreferences language = getSharedPreferences("language", MODE_PRIVATE);
+        SharedPreferences.Editor editor = language.edit();
+
+        String lang = language.getString("langKey", null);
+
+        if (lang == null) {
+            editor.clear();
+            lang = "en";
+            editor.putString("langKey", lang);
+            editor.commit();
+        }
+        Locale locale = new Locale(lang);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration();
+        config.locale = locale;
+        getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+
+    }
+
+        /*Check for active network connection*/
+    public boolean isNetworkAvailable() {
+        ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
+        // A connection that is still being set up also counts as available.
+        return (activeNetwork != null && activeNetwork.isConnectedOrConnecting());
+    }
+
+
+    /**
+     * The "leftIntent" extra set to "l" tells the next page which enter transition to play.
+     * finish() runs before startActivity so pages replace each other instead of piling up on the
+     * back stack.
+     */
+    public void openLeftPage() {
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf16.class);
+        intent.putExtra("leftIntent", "l");
+        finish();
+        startActivity(intent);
+    }
+
+    /**
+     * Mirrors openLeftPage toward the previous page. Its "rightIntent" = "r" extra selects the
+     * right_slide transition there.
+     */
+    public void openRightPage() {
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf14.class);
+        intent.putExtra("rightIntent", "r");
+        finish();
+        startActivity(intent);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        // super.onBackPressed already finishes the page. This line only sets page_out as the exit
+        // animation, with no enter animation.
+        overridePendingTransition(0, R.anim.page_out);
+        finish();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Here we choose our app languages.
+        setLanguage();
+
+        // Inflated after setLanguage so the layout picks up strings from the chosen locale.
+        setContentView(R.layout.activity_scrolling_activityf15);
+
+        context = this;
+            /*Exception Handler*/
+
+        Thread.setDefaultUncaughtExceptionHandler(
+
+                new Thread.UncaughtExceptionHandler() {
+
+                    @Override
+                    public void uncaughtException(Thread thread, Throwable ex) {
+
+                        // This handler replaces the default for every thread in the process, and
+                        // each page installs it again in onCreate. On a crash it starts
+                        // MainActivity and then Benefit, so Benefit ends up on top, and then it
+                        // ends the process with status 1.
+                        Intent intent1 = new Intent(getApplicationContext(),
+                                MainActivity.class);
+                        startActivity(intent1);
+
+                        Intent intent = new Intent(getApplicationContext(),
+                                Benefit.class);
+                        startActivity(intent);
+                        System.exit(1);
+                    }
+                });
+        // exception handler end.
+
+
+        bannerAdContainer = findViewById(R.id.banner_adContainer);
+
+        link = findViewById(R.id.link);
+        leftIntentExtra = getIntent().getStringExtra("leftIntent");
+        rightIntentExtra = getIntent().getStringExtra("rightIntent");
+        if (leftIntentExtra != null && leftIntentExtra.equals("l")) {
+            //left transition
+            overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+        }
+
+        if (rightIntentExtra != null && rightIntentExtra.equals("r")) {
+            //right transition
+            overridePendingTransition(R.anim.right_slide, R.anim.activity_out);
+        }
+        // When neither extra is set, the page was opened from outside the swipe chain. It then
+        // gets the same transition as a left swipe.
+        if ((leftIntentExtra == null && rightIntentExtra == null)) {
+            overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+        }
+
+
+        Display display = getWindowManager().getDefaultDisplay();
+
+        Point size = new Point();
+        display.getSize(size);
+        int width = size.x;
+        int height = size.y;
+
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
+
+        cardContainer.getLayoutParams().width = width;
+        // All card heights scale with screen width only, and each integer division truncates on
+        // its own. For a 1080 px wide screen the container is 540 + 360 = 900, the middle card is
+        // 540 + 135 = 675, and each side card is 540.
+        cardContainer.getLayoutParams().height = width / 2 + width / 3;
+        screenWidth = width;
+        screenHeight = height;
+        middleCard.getLayoutParams().height = screenWidth / 2 + screenWidth / 8;
+        middleCard.getLayoutParams().width = middleCard.getWidth();
+        leftCard.getLayoutParams().height = screenWidth / 2;
+        leftCard.getLayoutParams().width = leftCard.getWidth();
+        rightCard.getLayoutParams().height = screenWidth / 2;
+        rightCard.getLayoutParams().width = rightCard.getWidth();
+
+        //card animation
+        Animation leftcard_anim = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
+        leftcard_anim.reset();
+        leftCard.clearAnimation();
+        leftCard.startAnimation(leftcard_anim);
+
+        Animation rightcard_anim = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
+        rightcard_anim.reset();
+        rightCard.clearAnimation();
+        rightCard.startAnimation(rightcard_anim);
+
+        // The same swipe mapping goes on the header and all three cards, so a swipe on any of them
+        // changes the page.
+        topCollapsingContainer.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+
+        });
+
+
+        middleCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+
+        });
+
+        leftCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+
+        });
+
+        rightCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+
+            }
+
+        });
+
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+        .build();
+        adView.loadAd(adRequest);
+
+        // The ad stays invisible and its container stays GONE in both branches until onAdLoaded
+        // runs. The listener is set only when a network was available at creation, so without one
+        // the banner never appears on this page.
+        adView.setVisibility(View.INVISIBLE); // hide the adview
+        // Check if we have active internet connection.
+        if (!isNetworkAvailable()) {
+            bannerAdContainer.setVisibility(View.GONE);
+        }
+        // If active internet connection is available, show the ad once it has loaded.
+        else {
+            bannerAdContainer.setVisibility(View.GONE);
+            //set animation when adview is loaded.
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    bannerAdContainer.setVisibility(View.VISIBLE);
+                    Animation slidedownanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    slidedownanim.reset();
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(slidedownanim);
+                    // The container is sized from the ad after the ad is made visible, so it
+                    // matches the loaded banner's height.
+                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.requestLayout();
+
+                }
+            });
+        }
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager)
+                        getSystemService(Context.CLIPBOARD_SERVICE);
+                // "source link" is only the clip's label. The toast confirms the copy to the user.
+                ClipData clip = ClipData.newPlainText("source link", "http://wiki-fitness.com/healthiest-fruits-health-benefits-nutrition-facts/");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+
+
+        topCollapsingContainer.setDrawingCacheEnabled(false);
+    }
+
+        /*Ads Lifecycle*/
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        finish();
+        // These null checks guard the ad calls in case the view was never assigned.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (adView != null) {
+            adView.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+    /*Ads Lifecycle Ends*/
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        topCollapsingContainer.setDrawingCacheEnabled(false);
+        // Leaving the page for any reason, including the home button, finishes it, so a stopped
+        // page is not kept.
+        finish();
+    }
+}

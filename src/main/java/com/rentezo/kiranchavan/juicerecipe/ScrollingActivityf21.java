@@ -1,0 +1,339 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Locale;
+
+import swipe.SwipeGestureListener;
+
+public class ScrollingActivityf21 extends AppCompatActivity{
+    LinearLayout topCollapsingContainer, cardContainer;
+    LinearLayout bannerContainer;
+    CardView leftCard, middleCard, rightCard;
+    String leftDirection, rightDirection = "";
+    int screenWidth, screenHeight;
+    TextView sourceLink;
+    private AdView adView;
+    Context activityContext;
+
+    public void applySavedLanguage() {
+        SharedPreferences languagePrefs = getSharedPreferences("language", MODE_PRIVATE);
+        SharedPreferences.Editor editor = languagePrefs.edit();
+        String language = languagePrefs.getString("langKey", null);
+        // With no saved language, the "language" file is wiped and "en" is committed
+        // synchronously, so every later page reads a value.
+        if (language == null) {
+            editor.clear();
+            editor.putString("langKey", "en");
+            editor.commit();
+            language = "en";
+        }
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.locale = locale;
+        getBaseContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+    }
+
+    public boolean isNetworkConnected() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        // A null active network means offline; a network that is still connecting is treated as
+        // online.
+        return (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting());
+    }
+
+
+    public void openLeftPage(){
+        Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityf22.class);
+        leftIntent.putExtra("leftIntent", "l");
+        // Finishing first keeps this page off the back stack, so repeated swipes do not stack
+        // pages.
+        finish();
+        startActivity(leftIntent);
+
+    }
+
+
+    public void openRightPage(){
+        Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityf20.class);
+        rightIntent.putExtra("rightIntent", "r");
+        finish();
+        startActivity(rightIntent);
+    }
+
+
+
+
+
+    @Override
+     public void onBackPressed() {
+        super.onBackPressed();
+        // The super call has already finished the page; this sets the page_out exit animation with
+        // no enter animation.
+        overridePendingTransition(0, R.anim.page_out);
+        finish();
+     }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // This is called before setContentView so the inflated layout uses the saved locale.
+        applySavedLanguage();
+        setContentView(R.layout.activity_scrolling_activityf21);
+        activityContext = this;
+
+
+
+        // On any crash, relaunch the start screens and kill the process
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+
+                // The default handler is shared by all threads in the process, and each page's
+                // onCreate sets it again. It launches MainActivity, then Benefit, then exits.
+                Intent launchMain = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(launchMain);
+                Intent launchMainNew = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(launchMainNew);
+                System.exit(1);
+            }
+        });
+
+
+        bannerContainer = findViewById(R.id.banner_adContainer);
+        sourceLink =findViewById(R.id.link);
+
+   // The keys and the values "l" and "r" come from the neighbouring pages' openLeftPage and
+   // openRightPage. Changing them there without changing them here loses the matching animation.
+   leftDirection = getIntent().getStringExtra("leftIntent");
+   rightDirection = getIntent().getStringExtra("rightIntent");
+
+   if (leftDirection != null && leftDirection.equals("l")){
+       overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+   }
+   if (rightDirection != null && rightDirection.equals("r")){
+       overridePendingTransition(R.anim.right_slide, R.anim.activity_out);
+   }
+   // A launch with neither extra, as when opened from elsewhere, gets the same enter animation as
+   // a left swipe.
+   if (leftDirection == null && rightDirection == null) {
+       overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+   }
+
+
+
+       Display display = getWindowManager().getDefaultDisplay();
+       Point size = new Point();
+       display.getSize(size);
+       int screenWidth = size.x;
+       int screenHeight = size.y;
+   leftCard = findViewById( R.id.leftCard );
+   middleCard = findViewById(R.id.middleCard);
+   rightCard = findViewById(R.id.rightCard);
+   cardContainer = findViewById(R.id.cardContainer);
+   topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
+
+
+
+       cardContainer.getLayoutParams().width = screenWidth;
+       // The card area is screen width / 2 + screen width / 3 tall; with 1080 pixels across that
+       // gives 540 + 360 = 900.
+       cardContainer.getLayoutParams().height = (screenWidth / 2) + (screenWidth / 3) ;
+
+
+       this.screenWidth = screenWidth;
+       this.screenHeight = screenHeight;
+
+   // The middle card stands taller than the side cards: width 1080 gives 540 + 135 = 675, while
+   // each side card gets 540.
+   middleCard.getLayoutParams().height = this.screenWidth / 2 + this.screenWidth / 8;
+   middleCard.getLayoutParams().width = middleCard.getWidth();
+
+   leftCard.getLayoutParams().height = this.screenWidth / 2;
+   leftCard.getLayoutParams().width = leftCard.getWidth();
+
+   rightCard.getLayoutParams().height = this.screenWidth / 2;
+   rightCard.getLayoutParams().width = rightCard.getWidth();
+
+
+       Animation leftCardAnim = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
+       leftCardAnim.reset();
+       leftCard.clearAnimation();
+       leftCard.startAnimation(leftCardAnim);
+
+       Animation rightCardAnim = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
+       rightCardAnim.reset();
+       rightCard.clearAnimation();
+       rightCard.startAnimation(rightCardAnim);
+
+
+
+       topCollapsingContainer.setOnTouchListener(new SwipeGestureListener( getApplicationContext() ) {
+           @Override public void onSwipeLeft(){
+               openLeftPage();
+           }
+
+           @Override public void onSwipeRight(){
+               openRightPage();
+           }
+       });
+       middleCard.setOnTouchListener(new SwipeGestureListener( getApplicationContext() ) {
+           @Override public void onSwipeLeft(){
+               openLeftPage();
+           }
+
+           @Override public void onSwipeRight(){
+               openRightPage();
+           }
+       });
+       leftCard.setOnTouchListener(new SwipeGestureListener( getApplicationContext() ) {
+           @Override public void onSwipeLeft(){
+               openLeftPage();
+           }
+
+           @Override public void onSwipeRight(){
+               openRightPage();
+           }
+       });
+       rightCard.setOnTouchListener(new SwipeGestureListener( getApplicationContext() ) {
+           @Override public void onSwipeLeft(){
+               openLeftPage();
+           }
+
+           @Override public void onSwipeRight(){
+               openRightPage();
+           }
+       });
+
+
+       AdRequest adRequest;
+       adView = (AdView) findViewById(R.id.adView);
+       adRequest = new AdRequest.Builder().build();
+       adView.loadAd(adRequest);
+       adView.setVisibility(View.INVISIBLE);
+
+
+
+       // The banner container is gone in both branches. It becomes visible only through
+       // onAdLoaded, which is registered only when a network is up. The ad is requested
+       // regardless.
+       if (!isNetworkConnected()) {
+           bannerContainer.setVisibility(View.GONE);
+
+       } else {
+
+           bannerContainer.setVisibility(View.GONE);
+           adView.setAdListener(new AdListener() {
+               @Override
+               public void onAdLoaded() {
+
+                   bannerContainer.setVisibility(View.VISIBLE);
+
+                   Animation bannerAdanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                   bannerAdanim.reset();
+                   adView.clearAnimation();
+                   adView.setVisibility(View.VISIBLE);
+                   adView.startAnimation(bannerAdanim);
+
+                   // The container's height follows the ad view's height at load time, so it fits
+                   // the banner.
+                   bannerContainer.getLayoutParams().height = adView.getHeight();
+                   bannerContainer.requestLayout();
+               }
+
+           });
+       }
+
+
+
+
+
+       sourceLink.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View view) {
+
+               ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+               ClipData clipData = ClipData.newPlainText("source link", "http://wiki-fitness.com/healthiest-fruits-health-benefits-nutrition-facts/");
+               clipboard.setPrimaryClip(clipData);
+               Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+
+
+           }
+       });
+
+       topCollapsingContainer.setDrawingCacheEnabled( false );
+
+
+
+    }
+
+
+
+     /**
+      * The null check covers an onCreate that ended before adView was assigned.
+      */
+     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        finish();
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
+     /**
+      * The banner ad follows the page's pause and resume.
+      */
+     @Override
+    public void onPause() {
+        super.onPause();
+        if (adView != null) {
+            adView.pause();
+        }
+    }
+
+     @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+     /**
+      * Finishing on stop means the page does not survive being hidden.
+      */
+     @Override
+    public void onStop() {
+        super.onStop();
+        topCollapsingContainer.setDrawingCacheEnabled( false );
+        finish();
+    }
+}

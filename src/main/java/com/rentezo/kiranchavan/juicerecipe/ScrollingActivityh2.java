@@ -1,0 +1,70 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityh2 extends RecipeActivity {
+    /**
+     * Key under which favoritePrefs records this recipe. Changing it hides favorites that were
+     * saved under the old key.
+     */
+    String prefKey = "ScrollingActivityh2";
+    String recipeUrl = "https://recipeblog2.example/cardamom-pear-smoothie/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityh2);
+        setUpRecipeScreen(savedInstanceState);
+
+        TextView link;
+        link =findViewById(R.id.link);
+
+        favoriteKey = favoritePrefs.getString(prefKey, null);
+        // Any stored value counts as a favorite, even an empty string. Only a missing key, read
+        // back as null, counts as not a favorite.
+        isFavorite = favoriteKey != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, prefKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent moveIntent = new Intent(getApplicationContext(), ScrollingActivityh1.class);
+                // The left card opens the previous recipe, h1, with the "rightIntent" extra set.
+                moveIntent.putExtra("rightIntent", "r");
+                finish();
+                 startActivity(moveIntent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent moveIntent = new Intent(getApplicationContext(), ScrollingActivityh3.class);
+                moveIntent.putExtra("leftIntent", "l");
+                // Finishing first means paging through recipes leaves only one recipe screen on
+                // the back stack.
+                finish();
+                 startActivity(moveIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Neighbours: k9 on the left, k11 on the right.
+ */
+public class ScrollingActivityk10 extends RecipeActivity {
+
+    /**
+     * Preferences key for the favorite flag; renaming it drops favorites saved under the old key.
+     */
+    String favoriteKey239 = "ScrollingActivityk10";
+
+    String recipeUrl = "https://www.myrecipes.com/recipe/banana-cream-pie-smoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called before setContentView so the layout is inflated after the stored language is
+        // applied.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityk10);
+        setUpRecipeScreen(savedInstanceState);
+
+        TextView link = (TextView) findViewById(R.id.link);
+        savedFavorite = favoritePrefs.getString(favoriteKey239, null);
+        // Only a missing key reads as not favorite; any stored string marks the recipe.
+        isFavorite = savedFavorite != null;
+        if (isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite);
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey239);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityk9.class);
+                leftIntent.putExtra("rightIntent", "r");
+                // Finishing first keeps paging from piling screens on the back stack;
+                // startActivity still runs after finish.
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityk11.class);
+                rightIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+    }
+}

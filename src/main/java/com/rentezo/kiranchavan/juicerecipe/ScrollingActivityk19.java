@@ -1,0 +1,72 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen; the left card opens k18 and the right card opens k20.
+ */
+public class ScrollingActivityk19 extends RecipeActivity {
+
+    String recipeUrl = "https://thefitchen.com/orange-berry-spinach-smoothie-2/";
+    /**
+     * Favorite preference key; it equals the class name, so renaming either orphans favorites
+     * already saved.
+     */
+    String favoriteKey284 = "ScrollingActivityk19";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView so the layout is inflated only after it.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityk19);
+        setUpRecipeScreen(savedInstanceState);
+
+        TextView link = findViewById(R.id.link);
+
+        storedFavorite = favoritePrefs.getString(favoriteKey284, null);
+        // Any stored value marks a favorite; a missing key returns null, meaning not a favorite.
+        isFavorite = (storedFavorite != null);
+
+        if (isFavorite) favoriteButton.setImageResource(R.drawable.favorite);
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Favorite Button Click
+                toggleFavorite(view, favoriteKey284);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityk18.class);
+                rightIntent.putExtra("rightIntent", "r");
+                // Finishing keeps paging from piling screens onto the back stack.
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityk20.class);
+                leftIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+    }
+}

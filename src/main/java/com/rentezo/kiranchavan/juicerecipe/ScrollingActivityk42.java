@@ -1,0 +1,70 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen linked to ScrollingActivityk41 by its left card and to ScrollingActivityk43 by its
+ * right card.
+ */
+public class ScrollingActivityk42 extends RecipeActivity {
+
+    /**
+     * favoritePrefs stores the favorite under this key string, so renaming it loses the saved
+     * favorite.
+     */
+    String favoriteKey311 = "ScrollingActivityk42", recipeUrl = "https://simmertoslimmer.com/chocolate-banana-smoothie/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityk42);
+        setUpRecipeScreen(savedInstanceState);
+        final TextView linkText = (TextView)findViewById(R.id.link);
+        // Only whether a value is stored matters. Null means not a favorite, and the layout's
+        // default icon stays.
+        favoriteKey = favoritePrefs.getString(favoriteKey311, null);
+        isFavorite = favoriteKey != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey311);
+            }
+        });
+        linkText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityk41.class);
+                intent.putExtra("rightIntent", "r");
+                // finish comes first so this screen leaves the back stack. startActivity still
+                // runs after it.
+                finish();
+                startActivity(intent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityk43.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,69 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe page linked to its neighbours: the left card opens ScrollingActivityo4, the right card
+ * opens ScrollingActivityo6.
+ */
+public class ScrollingActivityo5 extends RecipeActivity {
+
+    /**
+     * Preference key for the favorite flag; renaming it orphans favorites already saved under the
+     * old key.
+     */
+    String recipeKey = "ScrollingActivityo5";
+    String recipeUrl = "http://www.tasteofhome.com/recipes/raspberry-orange-smoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityo5);
+
+        setUpRecipeScreen(savedInstanceState);
+        TextView link = (TextView) findViewById(R.id.link);
+
+        favoriteKey = favoritePrefs.getString(recipeKey, null);
+        // Any stored value marks a favorite; only an absent key reads back as null.
+        isFavorite = favoriteKey != null;
+        if (isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite);
+
+        //set on click listeners
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                toggleFavorite(v, recipeKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityo4.class);
+                myIntent.putExtra("rightIntent","r");
+                // This page finishes before the next one starts, so moving between cards does not
+                // pile pages onto the back stack.
+                finish();
+                startActivity(myIntent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityo6.class);
+                myIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(myIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a numbered recipe chain. Left opens page 40 and right opens page 42, and both of
+ * those link back here.
+ */
+public class ScrollingActivityp41 extends RecipeBaseActivity {
+    /**
+     * Preference key for the favorite flag. Renaming it orphans favorites saved under the old key.
+     */
+    String favoriteKey41 = "ScrollingActivityp41";
+    String recipeUrl = "http://recipe-blog-two.example/birthday-cake-protein-shake/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityp41);
+        setUpRecipeScreen(savedInstanceState);
+        TextView copyLinkView = findViewById(R.id.link);
+
+        // A missing key yields null, which means not favorited. Only the key's presence matters,
+        // never the stored value.
+        recipeItemPosition = favoritePrefs.getString(favoriteKey41, null);
+        isFavorite = recipeItemPosition != null;
+
+        if (isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite);
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            toggleFavorite(v, favoriteKey41);
+            }
+        });
+
+        copyLinkView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityp40.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() doesn't stop this method, so the next page still starts and this one
+                // leaves the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityp42.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+    }
+
+}

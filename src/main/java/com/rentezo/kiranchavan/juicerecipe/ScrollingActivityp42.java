@@ -1,0 +1,74 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a numbered recipe chain. Left opens page 41 and right opens page 43, and both of
+ * those link back here.
+ */
+public class ScrollingActivityp42 extends RecipeBaseActivity {
+    /**
+     * Preference key for the favorite flag. Renaming it orphans favorites saved under the old key.
+     */
+    String favoriteKey42 = "ScrollingActivityp42";
+    String recipeUrl = "https://www.recipe-blog-five.example/coffee-lovers-protein-shake/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityp42);
+        setUpRecipeScreen(savedInstanceState);
+        TextView copyLinkView = findViewById(R.id.link);
+
+        // A missing key yields null, which means not favorited. Only the key's presence matters,
+        // never the stored value.
+        recipeItemPosition = favoritePrefs.getString(favoriteKey42, null);
+        isFavorite = recipeItemPosition != null;
+
+        if (isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite);
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            toggleFavorite(v, favoriteKey42);
+            }
+        });
+
+        copyLinkView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityp41.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() doesn't stop this method, so the next page still starts and this one
+                // leaves the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityp43.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * First page of its chain. The left card wraps around to ScrollingActivityt126, and no toolbar is
+ * set up here.
+ */
+public class ScrollingActivityt1 extends RecipeActivity {
+
+    /**
+     * This string is also the favorites preference key, so changing it loses any favorite already
+     * saved for this page.
+     */
+    String tag = "ScrollingActivityt1";
+    String url = "https://www.julieseatsandtreats.com/almond-strawberry-overnight-oats/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView, so the layout is inflated after it.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityt1);
+        setUpRecipeScreen(savedInstanceState);
+
+
+        TextView link = findViewById(R.id.link);
+        favoriteKey = favoritePrefs.getString(tag,null);
+        // An absent key reads as null, which means not a favorite. Only the true case changes the
+        // icon.
+        isFavorite = favoriteKey != null;
+        if (isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite);
+
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                toggleFavorite(v,tag);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                copyToClipboard(url);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityt126.class);
+                intent.putExtra("rightIntent", "r");
+                // Finishing first keeps pages off the back stack, so Back does not step through
+                // earlier pages.
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityt2.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+
+}

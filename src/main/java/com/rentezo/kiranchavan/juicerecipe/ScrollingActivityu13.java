@@ -1,0 +1,75 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityu13 extends RecipeActivity {
+
+    /**
+     * Preference key for this recipe's favorite state; renaming it loses a favorite already saved
+     * under the old key.
+     */
+    String recipeKey = "ScrollingActivityu13";
+    String recipeUrl = "http://www.runningwithspoons.com/2015/07/21/lemon-blueberry-muffin-smoothie/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept ahead of setContentView so whatever it changes is in place before the layout is
+        // inflated.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityu13);
+
+        setUpRecipeScreen(savedInstanceState);
+
+        TextView linkView = (TextView) findViewById(R.id.link);
+
+        // Check saved state
+        favoriteKey = favoritePrefs.getString(recipeKey, null);
+        // Only presence counts: any stored string marks this recipe as a favorite, and null means
+        // it is not.
+        isFavorite = favoriteKey != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite);
+        }
+
+        // Handle favorite toggle
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                toggleFavorite(view, recipeKey);
+            }
+        });
+
+        // Handle link copy
+        linkView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // Navigation
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityu12.class);
+                i.putExtra("rightIntent", "r");
+                // Finishing first keeps visited recipes off the back stack, so Back leaves the
+                // chain.
+                finish();
+                startActivity(i);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityu14.class);
+                i.putExtra("leftIntent", "l");
+                finish();
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,75 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen in a chain. The left card opens ScrollingActivityu4 and the right card opens
+ * ScrollingActivityu6.
+ */
+public class ScrollingActivityu5 extends RecipeBaseActivity {
+
+    String recipeUrl = "http://lovegrowswild.com/2014/02/blueberry-pomegranate-smoothie/";
+    /**
+     * This string is this recipe's key in favoritePrefs. Renaming it orphans any favorite already
+     * saved under the old string.
+     */
+    String favoriteKey538 = "ScrollingActivityu5";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityu5);
+        setUpRecipeScreen(savedInstanceState);
+
+        final TextView link = (TextView) findViewById(R.id.link);
+
+        favoriteKey = favoritePrefs.getString(favoriteKey538, null);
+        // A missing entry yields the null default, so any stored value counts as a favorite.
+        isFavorite = (favoriteKey != null);
+        if(isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite);
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey538);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityu4.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() only schedules teardown, so startActivity still runs. This screen
+                // leaves the back stack, which stays shallow while paging.
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityu6.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

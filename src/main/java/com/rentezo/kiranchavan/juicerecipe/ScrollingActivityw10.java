@@ -1,0 +1,67 @@
+package com.rentezo.kiranchavan.juicerecipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityw10 extends RecipeActivity {
+    /**
+     * Preference key for this recipe's favorite flag. Renaming it loses favorites saved under the
+     * old name.
+     */
+    String favoriteKey = "ScrollingActivityw10";
+    /**
+     * The same link is set on the w10 to w14 pages.
+     */
+    String recipeUrl = "https://www.buzzfeed.com/recipewriter/smoothie-bowls?utm_term=.qmQ9G3MM1#.xbVpPRBBA";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called before setContentView, so the layout is inflated only after this runs.
+        applyStoredLanguage();
+        setContentView(R.layout.activity_scrolling_activityw10);
+        // favoriteButton, leftCard and rightCard are used only after this call.
+        setUpRecipeScreen(savedInstanceState);
+        TextView link = (TextView) findViewById(R.id.link);
+        // load favorite status
+        savedFavorite = favoritePrefs.getString(this.favoriteKey, null);
+        // Any stored string counts as a favorite. Only an absent key means not.
+        isFavorite = !(savedFavorite == null);
+        if (isFavorite) favoriteButton.setImageResource(R.drawable.favorite);
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                copyToClipboard(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw9.class);
+                intent.putExtra("rightIntent", "r");
+                // Finishing first drops this screen from the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw11.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}
