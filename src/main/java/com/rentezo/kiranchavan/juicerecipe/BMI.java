@@ -84,7 +84,7 @@ public class BMI extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -95,10 +95,10 @@ public class BMI extends AppCompatActivity {
         if(isNetworkConnected()==true) {
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     LinearLayout view = (LinearLayout) findViewById(R.id.adcontainer);
-                    // Convert screen dimension unit i.e. DP to pixels
-                    int pixels = (int) ((adView.getHeight() + 2) * getResources().getDisplayMetrics().density + 0.5f);
+                    // The banner height is already in pixels; only the 2 dp gap is converted
+                    int pixels = (int) (adView.getHeight() + 2 * getResources().getDisplayMetrics().density + 0.5f);
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                     marginLayoutParams.setMargins(0, 0, 0, pixels);
                     view.setLayoutParams(marginLayoutParams);

@@ -134,7 +134,7 @@ public class Category1 extends AppCompatActivity {
         for (int i = 0; i < recipeName.length; i++) {
             CategoryItem categoryItem = new CategoryItem();
             categoryItem.setName(recipeName[i]);
-            categoryItem.setImageResource(recipeImages[i]);
+            categoryItem.setImage(recipeImages[i]);
             categoryItems.add(categoryItem);
 
         }
@@ -240,11 +240,11 @@ public class Category1 extends AppCompatActivity {
         AppRater appRater = new AppRater(Category1.this);
         appRater.setLaunchesUntilPrompt(0);
         appRater.setDaysUntilPrompt(3);
-        appRater.setMessages(getResources().getString(R.string.AppRater_title),getResources().getString(R.string.AppRater_explanation)
+        appRater.setPhrases(getResources().getString(R.string.AppRater_title),getResources().getString(R.string.AppRater_explanation)
                 ,getResources().getString(R.string.AppRater_ratenow),getResources().getString(R.string.AppRater_later)
                 ,getResources().getString(R.string.AppRater_ignore));
 
-        appRater.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
@@ -273,7 +273,7 @@ public class Category1 extends AppCompatActivity {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // StaggeredGridLayoutManager is built with two columns stacked vertically; the argument
         // passed next is random, from 2 to 24 inclusive, so it can differ on every launch.
-        staggeredGridLayoutManager.A1(new Random().nextInt(23) + 2);
+        staggeredGridLayoutManager.scrollToPosition(new Random().nextInt(23) + 2);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
         recyclerView.scrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);

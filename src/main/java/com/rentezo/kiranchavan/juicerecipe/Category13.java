@@ -619,10 +619,10 @@ public class Category13 extends AppCompatActivity {
         Random positionRandom = new Random();
         // nextInt(178) returns 0 to 177, so the argument lies between 2 and 179. For example, a
         // draw of 0 gives 2 and a draw of 177 gives 179.
-        gridLayoutManager.A1(positionRandom.nextInt(178) + 2);
+        gridLayoutManager.scrollToPosition(positionRandom.nextInt(178) + 2);
         recyclerView.setLayoutManager(gridLayoutManager);
         int x = 0; int y = -500;
-        recyclerView.w1(x,y);
+        recyclerView.smoothScrollBy(x,y);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         ArrayList<CategoryItem> recipes;
@@ -649,14 +649,14 @@ public class Category13 extends AppCompatActivity {
                     );
 
                     @Override
-                    public boolean a(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                    public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
 
                         View child = rv.findChildViewUnder(e.getX(), e.getY());
                         // child is null when the touch lands outside every item view. onTouchEvent
                         // is true only for the event the detector treats as a single tap-up, so
                         // drags and flings never navigate.
                         if(child != null && gestureDetector.onTouchEvent(e)) {
-                            int position = rv.j0(child);
+                            int position = rv.getChildAdapterPosition(child);
                             String name = names.get(position).toString();
                             // Because every entry in names is distinct, indexOf returns the same
                             // index that get used, so clickedImageResID always equals position.
@@ -669,14 +669,14 @@ public class Category13 extends AppCompatActivity {
                             // ScrollingActivitysm1 whatever drawable imageResources put there.
                             String activityClassName = activityClassNames[clickedImageResID];
                             // With no loaded interstitial, the recipe opens at once. With one
-                            // loaded, the recipe is started only from inside b() below.
+                            // loaded, the recipe is started only from inside onAdDismissedFullScreenContent() below.
                             if (interstitialAd != null) {
                                 interstitialAd.show(Category13.this);
                                 // The dismiss callback captures activityClassName from this tap,
                                 // so each shown ad opens the recipe that was tapped.
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when the ad is dismissed.
                                         try {
                                             // The target class is looked up by name at run time,
@@ -697,12 +697,12 @@ public class Category13 extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void d() {
-                                        super.d();
+                                    public void onAdImpression() {
+                                        super.onAdImpression();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when the ad is shown.
                                         // Set the ad reference to null so you don't show the ad a second time.
                                         interstitialAd = null;
@@ -746,7 +746,7 @@ public class Category13 extends AppCompatActivity {
                         return false;
                     }
                     @Override
-                    public void b (@NonNull RecyclerView rv, @NonNull MotionEvent e){
+                    public void onTouchEvent (@NonNull RecyclerView rv, @NonNull MotionEvent e){
                         // Intentional empty
                     }
                     @Override
@@ -768,7 +768,7 @@ public class Category13 extends AppCompatActivity {
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                     @Override
-                    public void i() {
+                    public void onAdLoaded() {
                         Animation startAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                         // reset rewinds the freshly loaded animation, and clearAnimation drops any
                         // banner animation still running, before the banner is made visible.
@@ -791,7 +791,7 @@ public class Category13 extends AppCompatActivity {
                                 // requireNonNull throws NullPointerException if the banner has no
                                 // ad size. The value is padded by 2. For example, a value of 150
                                 // gives a bottom margin of 152.
-                                int resizeBottom = Objects.requireNonNull(adView.getAdSize()).b(getApplicationContext()) + 2;
+                                int resizeBottom = Objects.requireNonNull(adView.getAdSize()).getHeightInPixels(getApplicationContext()) + 2;
                                 // The cast requires the parent layout to give the list
                                 // MarginLayoutParams. Any other type throws ClassCastException.
                                 ViewGroup.MarginLayoutParams adViewParams = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
@@ -823,7 +823,7 @@ public class Category13 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // The adapter is cleared again here in case the window-detach callback has not run.
         recyclerView.setAdapter(null);
@@ -843,7 +843,7 @@ public class Category13 extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -851,7 +851,7 @@ public class Category13 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }

@@ -643,7 +643,7 @@ public class Category14 extends AppCompatActivity {
             CategoryItem item = new CategoryItem();
             item.setName(names[i]);
             // Throws ArrayIndexOutOfBoundsException if names has more than 173 entries.
-            item.setImageId(imageIds[i]);
+            item.setImage(imageIds[i]);
             items.add(item);
         }
         return items;
@@ -731,9 +731,9 @@ public class Category14 extends AppCompatActivity {
 
 
         AppRater appRater = new AppRater(this);
-        appRater.setLaunchTimes(0);
-        appRater.setInstallDays(3);
-        appRater.setTexts(getResources().getString(R.string.AppRater_title),
+        appRater.setLaunchesUntilPrompt(0);
+        appRater.setDaysUntilPrompt(3);
+        appRater.setPhrases(getResources().getString(R.string.AppRater_title),
                 getResources().getString(R.string.AppRater_explanation),
                 getResources().getString(R.string.AppRater_ratenow),
                 getResources().getString(R.string.AppRater_later),
@@ -741,7 +741,7 @@ public class Category14 extends AppCompatActivity {
         // Built from the runtime package name, so the rating link follows the installed
         // application id.
         String currentPackageName = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        appRater.setPlayStoreUrl(currentPackageName);
+        appRater.setTargetUri(currentPackageName);
         appRater.show();
 
 

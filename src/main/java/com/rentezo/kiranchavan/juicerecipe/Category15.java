@@ -21,6 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import common.AppRater;
+import common.CategoryItem;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -41,10 +51,10 @@ public class Category15 extends AppCompatActivity {
      */
     ArrayList keys= new ArrayList();
     RecyclerView recyclerView;
-    RecyclerView.h_2 adapter;
-    b3.f_2 adRequest;
+    RecyclerView.Adapter adapter;
+    AdRequest adRequest;
     private AdView adView;
-    private m3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     
     //region Resources
     //region imageIds
@@ -645,9 +655,9 @@ public class Category15 extends AppCompatActivity {
             // names[i] and imageIds[i] share an index, so reordering either array changes which
             // picture sits beside which name. The activity a card opens depends only on its
             // position.
-            e8.c_2 item = new e8.c_2();
-            item.d(names[i]);
-            item.c(imageIds[i]);
+            CategoryItem item = new CategoryItem();
+            item.setName(names[i]);
+            item.setImage(imageIds[i]);
             items.add(item);
         }
         return items;
@@ -663,32 +673,32 @@ public class Category15 extends AppCompatActivity {
         setContentView(R.layout.activity_category15);
         setTitle(R.string.Category15_title);
         this.adView = findViewById(R.id.adView);
-        // The banner is requested at once but kept INVISIBLE. Only the listener's i() makes it
+        // The banner is requested at once but kept INVISIBLE. Only the listener's onAdLoaded() makes it
         // visible, and that listener is attached only when isNetworkAvailable() is true.
-        this.adRequest = new b3.f_2.a_2().c();
-        adView.b(adRequest);
+        this.adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
 
         //region InterstitialAd
 
-        b3.f_2 interstitialRequest = new b3.f_2.a_2().c();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        // The result lands in interstitialAd through b(), and a() leaves the field null. Until a
+        // The result lands in interstitialAd through onAdLoaded(), and onAdFailedToLoad() leaves the field null. Until a
         // load succeeds the field stays null, so taps made early open the recipe directly.
-        m3.a_2.b(Category15.this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new m3.b_2() {
+        InterstitialAd.load(Category15.this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialAdLoadCallback() {
 
-            public void setInterstitial(m3.a_2 interstitial) {
+            public void setInterstitial(InterstitialAd interstitial) {
                 interstitialAd = interstitial;
             }
 
             @Override
-            public void b(Object ad) {
-                setInterstitial((m3.a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                setInterstitial(ad);
             }
 
 
             @Override
-            public void a(b3.k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // With the field null, later taps take the direct path and skip the interstitial.
                 interstitialAd = null;
 
@@ -697,14 +707,14 @@ public class Category15 extends AppCompatActivity {
 
         //endregion
         //region AppRater
-        e8.b_2 appRater = new e8.b_2(this);
-        appRater.j(0);
-        appRater.m(3);
-        appRater.n(getResources().getString(R.string.AppRater_title), getResources().getString(R.string.AppRater_explanation), getResources().getString(R.string.AppRater_ratenow), getResources().getString(R.string.AppRater_later), getResources().getString(R.string.AppRater_ignore));
+        AppRater appRater = new AppRater(this);
+        appRater.setDaysUntilPrompt(0);
+        appRater.setLaunchesUntilPrompt(3);
+        appRater.setPhrases(getResources().getString(R.string.AppRater_title), getResources().getString(R.string.AppRater_explanation), getResources().getString(R.string.AppRater_ratenow), getResources().getString(R.string.AppRater_later), getResources().getString(R.string.AppRater_ignore));
         // The store link is built from the package name, so it follows the application id without
         // editing this string.
-        appRater.o("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        appRater.p();
+        appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        appRater.show();
         //endregion
         //region Animation
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -725,15 +735,15 @@ public class Category15 extends AppCompatActivity {
         // nextInt(183) gives 0 to 182, and adding 2 gives 2 to 184 inclusive. For example, a draw
         // of 0 yields 2 and a draw of 182 yields 184.
         int scrollPosition = new Random().nextInt((184 - 2) + 1) + 2;
-        layoutManager.A1(scrollPosition);
+        layoutManager.scrollToPosition(scrollPosition);
         this.recyclerView.setLayoutManager(layoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(layoutManager);
         ArrayList recipeItems = buildRecipeItems();
         // This local shadows the field but refers to the same list object, because loadKeys
         // returns the field itself.
         ArrayList keys = loadKeys();
-        recyclerView.l(new RecyclerView.s_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             // onSingleTapUp returns true, so onTouchEvent reports true only for a completed single
             // tap. Scrolls, flings and long presses never open a recipe.
@@ -747,20 +757,20 @@ public class Category15 extends AppCompatActivity {
                     });
 
             @Override
-            public void b(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
             }
 
             @Override
-            public void c(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
 
             @Override
-            public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
                 // A touch that lands between cards gives a null view and is ignored.
-                View view = recyclerView.W(motionEvent.getX(), motionEvent.getY());
+                View view = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (view != null && gestureDetector.onTouchEvent(motionEvent)) {
-                    int position = recyclerView.j0(view);
+                    int position = recyclerView.getChildAdapterPosition(view);
                     // Keys are unique, so index equals position. For example, position 4 gives
                     // "k5", index 4, and "ScrollingActivityk5". A position outside 0 to 189 makes
                     // keys.get throw.
@@ -771,15 +781,15 @@ public class Category15 extends AppCompatActivity {
                     // catch then just logs it, and the tap does nothing.
                     String className = activityNames[index];
                     // When an interstitial is held, this method does not navigate at all. The
-                    // recipe opens only from the callback's b(), so that path must keep its
+                    // recipe opens only from the callback's onAdDismissedFullScreenContent(), so that path must keep its
                     // startActivity call.
                     if (interstitialAd != null) {
-                        interstitialAd.e(Category15.this);
+                        interstitialAd.show(Category15.this);
 
-                        interstitialAd.c(new b3.j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // This catch covers the same class-lookup failure as the direct
                                 // path, where the exception is only printed.
                                 try {
@@ -791,19 +801,19 @@ public class Category15 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(b3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // After this failure, nothing on this path starts the recipe
                                 // activity.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -811,19 +821,19 @@ public class Category15 extends AppCompatActivity {
                                 // A replacement is requested with the application context and the
                                 // same interstitialRequest. Until it arrives the field is null,
                                 // and taps open recipes directly.
-                                m3.a_2.b(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new m3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialAdLoadCallback() {
 
-                                    public void setInterstitial(m3.a_2 interstitial) {
+                                    public void setInterstitial(InterstitialAd interstitial) {
                                         interstitialAd = interstitial;
                                     }
 
                                     @Override
-                                    public void b(Object ad) {
-                                        setInterstitial((m3.a_2) ad);
+                                    public void onAdLoaded(InterstitialAd ad) {
+                                        setInterstitial(ad);
                                     }
 
                                     @Override
-                                    public void a(b3.k_2 loadAdError) {
+                                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                                         interstitialAd = null;
 
                                     }
@@ -862,12 +872,12 @@ public class Category15 extends AppCompatActivity {
             // This check runs once, in onCreate. Without a connection at that moment, no listener
             // is attached, and the banner stays INVISIBLE for the life of this activity even if
             // the network returns.
-            this.adView.setAdListener(new b3.c_2() {
+            this.adView.setAdListener(new AdListener() {
 
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation animationFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    // If i() runs again, reset and clearAnimation drop any earlier fade, so the
+                    // If onAdLoaded() runs again, reset and clearAnimation drop any earlier fade, so the
                     // new one starts from its first frame.
                     animationFadeIn.reset();
                     adView.clearAnimation();
@@ -886,7 +896,7 @@ public class Category15 extends AppCompatActivity {
                             // the last cards are not hidden under the banner. For example, a
                             // height of 150 px gives a 152 px margin. requireNonNull throws if the
                             // ad view has no size set.
-                            int adHeight = Objects.requireNonNull(adView.getAdSize()).b(getApplicationContext());
+                            int adHeight = Objects.requireNonNull(adView.getAdSize()).getHeightInPixels(getApplicationContext());
                             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
                             params.setMargins(0, 0, 0, adHeight + 2);
                             recyclerView.setLayoutParams(params);
@@ -922,7 +932,7 @@ public class Category15 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
 
         }
         // The screen is kept on while this list is showing.
@@ -933,7 +943,7 @@ public class Category15 extends AppCompatActivity {
     public void onPause() {
         //region InterstitialAd
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
 
         //endregion
@@ -942,7 +952,7 @@ public class Category15 extends AppCompatActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
         //endregion
     }
@@ -952,7 +962,7 @@ public class Category15 extends AppCompatActivity {
         //region AdView
         super.onDestroy();
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         //endregion
         //region recycleView

@@ -33,15 +33,15 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import ads.AdError;
-import ads.AdListener;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import common.AppRater;
 import common.CategoryItem;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen listing the blueberry recipes as cards. Tapping a card opens its recipe screen, sometimes
@@ -260,25 +260,25 @@ public class Category2 extends AppCompatActivity
 	        
 	        //Ad 
 	        adView = findViewById(R.id.adView);
-	        adRequest = new AdRequest.AdRequestBuilder().build();
-	        adView.b(adRequest);
+	        adRequest = new AdRequest.Builder().build();
+	        adView.loadAd(adRequest);
 	        // 4 is View.INVISIBLE. The banner keeps its space but stays hidden until onAdLoaded
 	        // reveals it.
 	        adView.setVisibility(4);
-            AdRequest request = new AdRequest.AdRequestBuilder().build();
+            AdRequest request = new AdRequest.Builder().build();
             InterstitialAd.load(
                     this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
                     new InterstitialAdLoadCallback() {
 
                         @Override
-                        public void onFailedToLoad(LoadAdError loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // Handle the error
                             interstitialAd = null;
 
                         }
 
                         @Override
-                        public void onLoaded(InterstitialAd ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = ad;
 
                         }
@@ -310,16 +310,16 @@ public class Category2 extends AppCompatActivity
 	        
 	        //AppRater
 	        AppRater appRater = new AppRater(this);
-	        appRater.setMinDaysUntilPrompt(0);
+	        appRater.setDaysUntilPrompt(0);
 	        // The prompt can appear on the third launch, with no waiting period in days.
-	        appRater.setMinLaunchesUntilPrompt(3);
+	        appRater.setLaunchesUntilPrompt(3);
 	        appRater.setPhrases(getResources().getString(R.string.AppRater_title),
 	                getResources().getString(R.string.AppRater_explanation),
 	                getResources().getString(R.string.AppRater_ratenow),
 	                getResources().getString(R.string.AppRater_later),
 	                getResources().getString(R.string.AppRater_ignore));
 	        appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-	        appRater.showIfNeeded();
+	        appRater.show();
 	        
 	        // Relaunch the main screen and this category after a crash
 	        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
@@ -348,16 +348,16 @@ public class Category2 extends AppCompatActivity
 	        // nextInt(28) gives 0..27, so randInt7 falls in 2..29. For example, 0 gives 2 and 27
 	        // gives 29.
 	        int randInt7 = r.nextInt((29 - 2) + 1) + 2;
-	        manager.A1(randInt7);
+	        manager.scrollToPosition(randInt7);
 	        recyclerView.setLayoutManager(manager);
-	        recyclerView.w1(0, -500);
+	        recyclerView.smoothScrollBy(0, -500);
 
 	        recyclerView.setLayoutManager(manager);
 
 	        final ArrayList recipeItems = buildRecipeItems();
 	        // This is the same list object as the keys field, returned by populateKeys.
 	        final ArrayList keys = populateKeys();
-	        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+	        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
 	            GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
 
@@ -379,7 +379,7 @@ public class Category2 extends AppCompatActivity
 
 	                if (child != null && gestureDetector.onTouchEvent(e)) {
 	                    String keyItem;
-	                    int recipeItemPosition = rv.j0(child);
+	                    int recipeItemPosition = rv.getChildAdapterPosition(child);
                         keyItem = keys.get(recipeItemPosition).toString();
                         // Each key is unique, so indexOf returns recipeItemPosition itself and the
                         // class name matches the tapped card.
@@ -393,7 +393,7 @@ public class Category2 extends AppCompatActivity
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                                 @Override
-                                public void onDismissed() {
+                                public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     Intent intent;
                                     try {
@@ -408,7 +408,7 @@ public class Category2 extends AppCompatActivity
                                 }
 
                                 @Override
-                                public void onFailedToShow(AdError adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     Log.d("TAG", "The ad failed to show.");
                                 }
@@ -420,7 +420,7 @@ public class Category2 extends AppCompatActivity
                                 }
 
                                 @Override
-                                public void onShown() {
+                                public void onAdShowedFullScreenContent() {
                                     // Called when ad is shown.
                                     // Make sure to set your reference to null so you don't
                                     // show it a second time.
@@ -431,14 +431,14 @@ public class Category2 extends AppCompatActivity
                                             new InterstitialAdLoadCallback() {
 
                                                 @Override
-                                                public void onFailedToLoad(LoadAdError loadAdError) {
+                                                public void onAdFailedToLoad(LoadAdError loadAdError) {
                                                     // Handle the error
                                                     interstitialAd = null;
 
                                                 }
 
                                                 @Override
-                                                public void onLoaded(InterstitialAd ad) {
+                                                public void onAdLoaded(InterstitialAd ad) {
                                                     interstitialAd = ad;
 
                                                 }
@@ -570,7 +570,7 @@ public class Category2 extends AppCompatActivity
 	        overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
 	        if(adView != null){
-	            adView.c();
+	            adView.pause();
 	        }
 
 	       
@@ -581,7 +581,7 @@ public class Category2 extends AppCompatActivity
 	        super.onResume();
 
 	        if(adView != null){
-	            adView.d();
+	            adView.resume();
 	        }
 	        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	    }
@@ -601,7 +601,7 @@ public class Category2 extends AppCompatActivity
         	super.onDestroy();
 		       	
 	        if (adView != null) {
-	            adView.a();
+	            adView.destroy();
 	        }
 
         	  // Detaching the adapter lets the RecyclerView release its card views.

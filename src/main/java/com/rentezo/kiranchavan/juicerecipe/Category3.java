@@ -40,8 +40,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import util.AppRater;
-import util.CategoryItem;
+import common.AppRater;
+import common.CategoryItem;
 
 /**
  * Screen that lists the green smoothie recipes in a two-column grid. Tapping a card opens the
@@ -189,8 +189,8 @@ public class Category3 extends AppCompatActivity {
 
         //loop through data array and create a CategoryItem obj to store that data
         //once stored, those items will be added to an ArrayList
-        GreenRecipeNames recipenames = new GreenRecipeNames(this);
-        String[] bnames = recipenames.getNames();
+        Subcategory3Names recipenames = new Subcategory3Names(this);
+        String[] bnames = recipenames.getSubcategoryNames();
         ArrayList items = new ArrayList<>();
         for (int i = 0; i < bnames.length; i++) {
             CategoryItem item = new CategoryItem();
@@ -333,13 +333,13 @@ public class Category3 extends AppCompatActivity {
         AppRater rate = new AppRater(this);
         rate.setDaysUntilPrompt(0);
         rate.setLaunchesUntilPrompt(3);
-        rate.setDialogTexts(getResources().getString(R.string.AppRater_title),
+        rate.setPhrases(getResources().getString(R.string.AppRater_title),
                 getResources().getString(R.string.AppRater_explanation),
                 getResources().getString(R.string.AppRater_ratenow),
                 getResources().getString(R.string.AppRater_later),
                 getResources().getString(R.string.AppRater_ignore));
-        rate.setStoreUrl("https://play.google.com/store/apps/details?id="+this.getApplicationContext().getPackageName());
-        rate.appLaunched();
+        rate.setTargetUri("https://play.google.com/store/apps/details?id="+this.getApplicationContext().getPackageName());
+        rate.show();
 
 
         // Replaces the process-wide handler for every thread. Any uncaught crash from here on
@@ -375,11 +375,11 @@ public class Category3 extends AppCompatActivity {
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager sglm = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(28) + 2 gives a value from 2 to 29 inclusive.
-        sglm.A1(new Random().nextInt(28) + 2);
+        sglm.scrollToPosition(new Random().nextInt(28) + 2);
         recyclerView.setLayoutManager(sglm);
 
 
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(sglm);
 
         ArrayList items = buildItems();
@@ -413,7 +413,7 @@ public class Category3 extends AppCompatActivity {
                 View view = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (view != null && gestureDetector.onTouchEvent(e)) {
 
-                    int position = recyclerView.j0(view);
+                    int position = recyclerView.getChildAdapterPosition(view);
 
 
                     // Keys are unique, so indexOf returns the same value as position. The chosen
@@ -428,7 +428,7 @@ public class Category3 extends AppCompatActivity {
                     if (Category3.this.interstitialAd != null) {
                         Category3.this.interstitialAd.show(Category3.this);
                         Category3.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     Intent intent = new Intent(Category3.this.getApplicationContext(), Class.forName(activityName));
                                     startActivity(intent);
@@ -444,12 +444,12 @@ public class Category3 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Category3.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 Category3.this.interstitialAd.load(Category3.this.getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialAdLoadCallback() {
@@ -488,14 +488,14 @@ public class Category3 extends AppCompatActivity {
         LayoutAnimationController animationController = AnimationUtils.loadLayoutAnimation(getApplicationContext(), R.anim.layout_animation_slide_bottom);
         recyclerView.setLayoutAnimation(animationController);
         // Gets the full list in the same order as keyList, so adapter position i matches key i.
-        adapter = new CategoryAdapter(getApplicationContext(), items);
+        adapter = new CategoryCardAdapter3(getApplicationContext(), items);
         recyclerView.setAdapter(adapter);
 
         // banner ad listener that reveals the banner with an animation
         if(isNetworkAvailable()){
             adView.setAdListener (new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
                     // Runs when the banner listener fires. It reveals the banner with an animation
                     // and only then moves the list up.
@@ -523,7 +523,7 @@ public class Category3 extends AppCompatActivity {
                             Objects.requireNonNull(bannerSize);
 
                             //banner size plus a small gap, used as the recycler view's bottom margin
-                            int adsizeHeight = bannerSize.b(getApplicationContext()) + 2;
+                            int adsizeHeight = bannerSize.getHeightInPixels(getApplicationContext()) + 2;
 
                             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
                             params.setMargins(0, 0, 0, adsizeHeight);
@@ -562,7 +562,7 @@ public class Category3 extends AppCompatActivity {
 
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -571,7 +571,7 @@ public class Category3 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -581,7 +581,7 @@ public class Category3 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         // Detaching the adapter releases the card views it holds.

@@ -42,8 +42,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import util.AppRater;
-import util.CategoryItem;
+import common.AppRater;
+import common.CategoryItem;
 
 public class Category4 extends AppCompatActivity {
     AdRequest adRequest;
@@ -160,7 +160,7 @@ public class Category4 extends AppCompatActivity {
             item.setName(nameofjuice[i]);
             // juiceimage is indexed by the same i as the names, so the names array must have no
             // more entries than the 25 images or this throws.
-            item.setImageId(juiceimage[i]);
+            item.setImage(juiceimage[i]);
             listCategoryItems.add(item);
 
         }
@@ -255,15 +255,15 @@ public class Category4 extends AppCompatActivity {
         });
 
         AppRater appRater = new AppRater(this);
-        // Zero install days and three launches are handed to the rater before monitor() starts
+        // Zero install days and three launches are handed to the rater before show() starts
         // counting.
-        appRater.setInstallDays(0);
-        appRater.setLaunchTimes(3);
-        appRater.setStrings(getResources().getString(R.string.AppRater_title), getResources().getString(R.string.AppRater_explanation), getResources().getString(R.string.AppRater_ratenow), getResources().getString(R.string.AppRater_later), getResources().getString(R.string.AppRater_ignore));
+        appRater.setDaysUntilPrompt(0);
+        appRater.setLaunchesUntilPrompt(3);
+        appRater.setPhrases(getResources().getString(R.string.AppRater_title), getResources().getString(R.string.AppRater_explanation), getResources().getString(R.string.AppRater_ratenow), getResources().getString(R.string.AppRater_later), getResources().getString(R.string.AppRater_ignore));
         String url = "https://play.google.com/store/apps/details?id=";
         url += getApplicationContext().getPackageName();
-        appRater.setPackageUrl(url);
-        appRater.monitor();
+        appRater.setTargetUri(url);
+        appRater.show();
 
         // On an uncaught crash, reopen the main screen and this category, then exit the process
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
@@ -295,9 +295,9 @@ public class Category4 extends AppCompatActivity {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         // The argument is a random value from 2 to 21, because nextInt(20) yields 0 to 19.
-        staggeredGridLayoutManager.A1(2 + new Random().nextInt(20));
+        staggeredGridLayoutManager.scrollToPosition(2 + new Random().nextInt(20));
         categoryRecyclerView.setLayoutManager(staggeredGridLayoutManager);
-        categoryRecyclerView.w1(0, -500);
+        categoryRecyclerView.smoothScrollBy(0, -500);
         categoryRecyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         ArrayList categories = getCategoryItems();

@@ -25,6 +25,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import common.AppRater;
 import common.CategoryItem;
 
@@ -39,8 +48,8 @@ public class Category5 extends AppCompatActivity {
     RecyclerView.Adapter adapter;
     RelativeLayout benefitsLayout;
     Button gotoButton;
-    private m3.a_2 interstitialAd;
-    b3.f_2 adRequest;
+    private InterstitialAd interstitialAd;
+    AdRequest adRequest;
     ArrayList keys = new ArrayList<String>();
     int[] smoothieImages = {R.drawable.persimmonorangesmoothie, R.drawable.orangebananasmoothie, R.drawable.orangeandbananayogurtsmoothie, R.drawable.frostyorangesmoothi, R.drawable.raspberryorangesmoothie, R.drawable.orangeavocadosmoothie, R.drawable.appleorangesmoothierecipe, R.drawable.almondorangesmoothie, R.drawable.bananaorangkiwismoothie, R.drawable.strawberryorangesmoothie, R.drawable.bananablueberryorangesmoothie, R.drawable.cranberryorangesmoothie, R.drawable.blueberryorangeyogurtsmoothie, R.drawable.pumpkinorangesmoothie, R.drawable.tropicalorangepineapplesmoothie, R.drawable.creamygingerorangealmond, R.drawable.orangesmoothie, R.drawable.orangeturmericsmoothie, R.drawable.spinachorangesmoothiegreen, R.drawable.pomegranatesmoothie, R.drawable.carrotorangesmoothie, R.drawable.orangepinapplesmoothie, R.drawable.morningorangedrinkrecipes, R.drawable.cranorangesmoothie, R.drawable.cantaloupesmoothie, R.drawable.bananaorangeavocadosmoothie, R.drawable.strawberryorangesunrisesmoo, R.drawable.healthyorangedreamsiclesmoothie
     };
@@ -130,7 +139,7 @@ public void applySavedLanguage() {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onPause();
         // Keep-screen-on is set again on resume, so the flag holds whenever the screen is in
@@ -139,14 +148,14 @@ public void applySavedLanguage() {
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -157,7 +166,7 @@ public void applySavedLanguage() {
         super.onDestroy();
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Detaching the adapter here and when the window detaches means the list stops holding the
         // adapter. onDetachedFromWindow runs it again, and a second call with null is harmless.
@@ -182,30 +191,30 @@ public void applySavedLanguage() {
         setTitle(R.string.Category5_title);
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         // Start loading the ad.
-        adRequest = new b3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The banner stays hidden until its listener makes it visible. That listener is attached
         // only when a network is present, so offline the banner never shows.
         adView.setVisibility(View.INVISIBLE);
 
         //Start add for interstitial ad
-        b3.f_2 adRequest = new b3.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // interstitialAd is assigned only inside these callbacks, so it can still be null when the
         // first tap arrives.
-        m3.a_2.b(Category5.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new m3.b_2() {
+        InterstitialAd.load(Category5.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(b3.k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object o) {
-                c((m3.a_2) o);
+            public void onAdLoaded(InterstitialAd o) {
+                c(o);
             }
 
-            public void c(m3.a_2 loadedInterstitial) {
+            public void c(InterstitialAd loadedInterstitial) {
                 interstitialAd = loadedInterstitial;
             }
         });
@@ -266,18 +275,18 @@ public void applySavedLanguage() {
 
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(23) + 2 yields a value from 2 to 24 inclusive.
-        staggeredGridLayoutManager.A1(new Random().nextInt(25 - 2) + 2);
+        staggeredGridLayoutManager.scrollToPosition(new Random().nextInt(25 - 2) + 2);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
         //end for recycler view stagerred gridlayout manager
 
         //    add for staggered grid layout manager
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         ArrayList<CategoryItem> inputActivities = buildSmoothieItems();
         ArrayList<String> androidKeys = buildKeys();
 
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -294,7 +303,7 @@ public void applySavedLanguage() {
                 // The detector only reports true on a single tap up, so scrolls and flings that
                 // start on a card never open a recipe.
                 if (childView != null && gestureDetector.onTouchEvent(e)) {
-                    int adapterPosition = rv.j0(childView);
+                    int adapterPosition = rv.getChildAdapterPosition(childView);
                     // Adapter position maps to a key and back to an index. Because the 28 keys are
                     // unique and in list order, index always equals adapterPosition. A duplicate
                     // key would make indexOf return its first occurrence and open the wrong
@@ -306,11 +315,11 @@ public void applySavedLanguage() {
                     // callback below, not right away. While none is loaded, or after a failed
                     // load, the tap opens the recipe directly.
                     if (interstitialAd != null) {
-                        interstitialAd.e(Category5.this);
+                        interstitialAd.show(Category5.this);
 
-                        interstitialAd.c(new b3.j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 try {
                                     Intent secondIntent = new Intent(getApplicationContext(), Class.forName(activityClassName));
@@ -321,36 +330,36 @@ public void applySavedLanguage() {
                             }
 
                             @Override
-                            public void c(b3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown; the next interstitial is loaded.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 // Reuses the request built in onCreate. Until this load reports
                                 // back, interstitialAd stays null and taps take the direct path.
-                                m3.a_2.b(Category5.this.getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", adRequest, new m3.b_2() {
+                                InterstitialAd.load(Category5.this.getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
                                     @Override
-                                    public void a(b3.k_2 loadAdError) {
+                                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                                         // Handle the error
                                         interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void b(Object o) {
-                                        c((m3.a_2) o);
+                                    public void onAdLoaded(InterstitialAd o) {
+                                        c(o);
                                     }
 
-                                    public void c(m3.a_2 loadedInterstitial) {
+                                    public void c(InterstitialAd loadedInterstitial) {
                                         interstitialAd = loadedInterstitial;
                                     }
                                 });
@@ -400,9 +409,9 @@ public void applySavedLanguage() {
         //end add items to adapter
 
         if (isNetworkAvailable()) {
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
                     // Code to be executed when an ad finishes loading.
 
@@ -427,14 +436,14 @@ public void applySavedLanguage() {
 
                         @Override
                         public void onAnimationEnd(Animation animation) {
-                            b3.g_2 adSize = adView.getAdSize();
+                            AdSize adSize = adView.getAdSize();
                             // Throws NullPointerException here if the banner reports no size,
                             // rather than sizing the margin from null.
                             Objects.requireNonNull(adSize);
                             // Two is added to adHeight before it becomes the list's bottom margin,
                             // so the last cards can scroll clear of the banner. For example, 50
                             // gives a 52 margin.
-                            int adHeight = adSize.b(getApplicationContext()) + 2;
+                            int adHeight = adSize.getHeightInPixels(getApplicationContext()) + 2;
                             ViewGroup.MarginLayoutParams rlParams = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
                             rlParams.setMargins(0, 0, 0, adHeight);
                             recyclerView.setLayoutParams(rlParams);

@@ -240,7 +240,7 @@ System.gc();
         setContentView(R.layout.activity_category6);
         setTitle(R.string.Category6_title);
         bannerAdView = findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().c();
+        adRequest = new AdRequest.Builder().build();
 
         bannerAdView.loadAd(adRequest);
 
@@ -249,7 +249,7 @@ System.gc();
         bannerAdView.setVisibility(View.INVISIBLE);
 
 
-        final AdRequest adRequest2 = new AdRequest.Builder().c();
+        final AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // Loads asynchronously; interstitialAd stays null until it arrives, and a tap in the
         // meantime opens the recipe directly.
@@ -306,7 +306,7 @@ System.gc();
 
         String packageName = getApplicationContext().getPackageName();
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + packageName);
-        appRater.checkAndShow();
+        appRater.show();
 
         // Replaces the process-wide default handler, so any thread's uncaught exception reopens
         // MainActivity and then this screen before the process exits with status 1.
@@ -337,15 +337,15 @@ System.gc();
         //new StaggeredGridLayoutManager(int spanCount, int orientation)
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // random value from 2 to 24
-        layoutManager.A1(new Random().nextInt(23) + 2);
+        layoutManager.scrollToPosition(new Random().nextInt(23) + 2);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(layoutManager);
 
         ArrayList list = buildRecipeList();
         final ArrayList names = buildSampleNames();
         // Opens the tapped recipe, after an interstitial ad if one is loaded
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // Reports true only for a single tap, so scrolls and flings over a card do not open a
             // recipe.
             GestureDetector gestureDetector = new
@@ -358,11 +358,11 @@ System.gc();
                             });
 
             @Override
-            public boolean a(RecyclerView recyclerView, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 // child is null when the touch falls between cards.
                 if (child != null && gestureDetector.onTouchEvent(e)) {
-                    int position = recyclerView.j0(child);
+                    int position = recyclerView.getChildAdapterPosition(child);
                     // The grid position indexes names, and indexOf maps that name back to its
                     // first occurrence; with unique names "s1".."s30" this returns the same
                     // position, e.g. 6 gives "s7" and then ScrollingActivitys7.
@@ -376,7 +376,7 @@ System.gc();
                         interstitialAd.show(Category6.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     Intent intent = new Intent(getApplicationContext(), Class.forName(activityClassName));
                                     startActivity(intent);
@@ -394,11 +394,11 @@ System.gc();
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared first so onPause and the next tap never show the same ad
                                 // again; a new one is then requested.
                                 interstitialAd = null;
@@ -437,12 +437,12 @@ System.gc();
             }
 
             @Override
-            public void b(RecyclerView recyclerView, MotionEvent e) {
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent e) {
 
             }
 
             @Override
-            public void c(boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
             }
         });
@@ -459,7 +459,7 @@ System.gc();
 if (this.isNetworkConnected()) {
     bannerAdView.setAdListener(new AdListener() {
         @Override
-        public void i() {
+        public void onAdLoaded() {
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
             animation.reset();
             bannerAdView.clearAnimation();
@@ -478,7 +478,7 @@ if (this.isNetworkConnected()) {
                     Objects.requireNonNull(adSize2);
                     // Bottom margin is the value from the ad size plus 2 pixels, e.g. 100 becomes
                     // 102, so the last row of the grid is not covered by the banner.
-                    int marginInPixels = adSize2.b(getApplicationContext()) + 2;
+                    int marginInPixels = adSize2.getHeightInPixels(getApplicationContext()) + 2;
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
                     params.setMargins(0, 0, 0, marginInPixels);
                     recyclerView.setLayoutParams(params);
@@ -504,7 +504,7 @@ if (this.isNetworkConnected()) {
     public void onDestroy(){
         super.onDestroy();
         if(bannerAdView !=  null){
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         // Detaching the adapter lets the recycled card views be released with the activity.
         recyclerView.setAdapter(null);
@@ -543,7 +543,7 @@ if (this.isNetworkConnected()) {
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
         if(bannerAdView != null){
-            bannerAdView.c();
+            bannerAdView.pause();
 
         }
     }
@@ -551,7 +551,7 @@ if (this.isNetworkConnected()) {
     public void onResume(){
         super.onResume();
         if(bannerAdView != null){
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -25,6 +25,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import common.AppRater;
+import common.CategoryItem;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -32,9 +42,9 @@ import java.util.Random;
 
 public class Category7 extends androidx.appcompat.app.AppCompatActivity{
 
-    b3.f_2 adRequest;
+    AdRequest adRequest;
     private AdView bannerAd;
-    private m3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     RecyclerView recyclerView;
     RecyclerView.Adapter adapter;
     ArrayList pageNames = new ArrayList<>();
@@ -202,14 +212,14 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
     // and the id for the image icon for the recipe card
     private ArrayList buildRecipeItems(){
         String[] SubCatInstance = new Subcat7Names(this).getSubcat7Names();
-        ArrayList recipeList = new ArrayList<e8.c_2>();
+        ArrayList recipeList = new ArrayList<CategoryItem>();
         for (int i = 0; i < SubCatInstance.length; i++) {
-            e8.c_2 rl = new e8.c_2();
-            rl.d((String) SubCatInstance[i]);
+            CategoryItem rl = new CategoryItem();
+            rl.setName((String) SubCatInstance[i]);
             // This requires Subcat7Names to return no more than imageResIds.length (44) names. A
             // longer array throws ArrayIndexOutOfBoundsException. Image i is paired with name i,
             // so both lists must keep the same order.
-            rl.c(imageResIds[i]);
+            rl.setImage(imageResIds[i]);
             recipeList.add(rl);
         }
         return recipeList;
@@ -278,23 +288,23 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         setContentView(R.layout.activity_category7);
         setTitle(R.string.Category7_title);
         bannerAd = (AdView) findViewById(R.id.adView);
-        adRequest = new b3.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
         // The banner stays hidden until the listener below makes it visible. That listener is
         // attached only when a network is present at creation, so otherwise the banner never
         // appears.
         bannerAd.setVisibility(View.INVISIBLE);
         // load the interstitial ad
-        final b3.f_2 adRequestSecond = new b3.f_2.a_2().c();
-        m3.a_2.b(this, "AD_UNIT_ID_PLACEHOLDER", adRequestSecond, new m3.b_2() {
+        final AdRequest adRequestSecond = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "AD_UNIT_ID_PLACEHOLDER", adRequestSecond, new InterstitialAdLoadCallback() {
             @Override
-            public void a(b3.k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(m3.a_2 ia) {
+            public void onAdLoaded(InterstitialAd ia) {
                 interstitialAd = ia;
             }
         });
@@ -323,11 +333,11 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
 
         // Modifying the creation of the AppRater dialog title, text and times App Launched before prompted
         // 1. Create an object AppRater (window explaining rate this app)
-        e8.b_2 appRater = new e8.b_2(this);
-        appRater.j(0);
-        appRater.m(3);
+        AppRater appRater = new AppRater(this);
+        appRater.setDaysUntilPrompt(0);
+        appRater.setLaunchesUntilPrompt(3);
         // window that pops up to set the title, message and button text
-        appRater.n(
+        appRater.setPhrases(
                 getResources().getString(R.string.AppRater_title),
                 getResources().getString(R.string.AppRater_explanation),
                 getResources().getString(R.string.AppRater_ratenow),
@@ -335,8 +345,8 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                 getResources().getString(R.string.AppRater_ignore));
         // The link is built from the running package name, so it follows the installed application
         // id.
-        appRater.o("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        appRater.p();
+        appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        appRater.show();
 
         // This replaces the process-wide default handler for every thread each time this activity
         // is created. MainActivity is started first so Category7 ends up on top of it, and then
@@ -377,10 +387,10 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         StaggeredGridLayoutManager lm = new StaggeredGridLayoutManager(
                 2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(38) yields 0..37, so the value passed is 2..39 and differs on each creation.
-        lm.A1(new Random().nextInt(38)+2);
+        lm.scrollToPosition(new Random().nextInt(38)+2);
 
         recyclerView.setLayoutManager(lm);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(lm);
         final ArrayList recipeList = buildRecipeItems();
         // This local shadows the field but holds the same list object that createPageNames filled.
@@ -400,7 +410,7 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
 /**
  * Opens the recipe page of a tapped card, showing the interstitial ad first when one is loaded
  */
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(Category7.this.getApplicationContext(), new GestureDetector.SimpleOnGestureListener  () {
                 @Override
                 public boolean onSingleTapUp (MotionEvent e){
@@ -413,10 +423,10 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
             // handles a single tap on a recipe card
             @Override
             public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
-                View child = recyclerView.W(e.getX(), e.getY());
+                View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && gestureDetector.onTouchEvent(e)) {
                     // get the position of the child clicked
-                    int position = recyclerView.j0(child);
+                    int position = recyclerView.getChildAdapterPosition(child);
                     // defines the object clicked at the position defined above and outputs its object to a string
                     String string = pageNames.get(position).toString();
                     // find the index of the string in pageNames
@@ -427,13 +437,13 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                     // opens ScrollingActivityp6.
                     final String className = activityClassNames[index];
                     // When an interstitial is loaded, the recipe page is opened only from callback
-                    // b() below, and callback c() only logs. When no ad is loaded, the page opens
-                    // at once in the else branch.
+                    // onAdDismissedFullScreenContent() below, and onAdFailedToShowFullScreenContent()
+                    // only logs. When no ad is loaded, the page opens at once in the else branch.
                     if (interstitialAd != null) {
-                        interstitialAd.e(Category7.this);
-                        interstitialAd.c(new b3.j_2(){
+                        interstitialAd.show(Category7.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
-                            public void b(){
+                            public void onAdDismissedFullScreenContent(){
                                 try{
                                     Intent intent1 = new Intent(getApplicationContext(), Class.forName(className));
                                     startActivity(intent1);
@@ -443,18 +453,18 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                             }
 
                             @Override
-                            public void c(b3.a_2 adError){
+                            public void onAdFailedToShowFullScreenContent(AdError adError){
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -462,15 +472,15 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                                 Log.d("TAG", "The ad was shown.");
 
                                 // once it has been shown, load the ad again for the next tap
-                                m3.a_2.b(getApplicationContext(), "AD_UNIT_ID_PLACEHOLDER", adRequestSecond, new m3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), "AD_UNIT_ID_PLACEHOLDER", adRequestSecond, new InterstitialAdLoadCallback() {
                                     @Override
-                                    public void a(b3.k_2 loadAdError) {
+                                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                                         // Handle the error.
                                         interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void b(m3.a_2 interstitialAdz) {
+                                    public void onAdLoaded(InterstitialAd interstitialAdz) {
                                         interstitialAd = interstitialAdz;
                                     }
                                 });
@@ -505,9 +515,9 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
  * 2. Define the Animation for the adView object, define the listener for Animation
  */
         if (isNetworkConnected()) {
-            bannerAd.setAdListener(new b3.c_2() {
+            bannerAd.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation adBannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     // The animation is reset and the old one cleared so each callback restarts the
                     // slide-in from the beginning.
@@ -520,7 +530,7 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                         public void onAnimationEnd(Animation animation) {
                             // The bottom margin is the value from the ad size plus 2 pixels. For
                             // example, 50 gives a margin of 52.
-                            final int heightTemplate = bannerAd.getAdSize().b(getApplicationContext()) + 2;
+                            final int heightTemplate = bannerAd.getAdSize().getHeightInPixels(getApplicationContext()) + 2;
                             RecyclerView.MarginLayoutParams marginParams = (RecyclerView.MarginLayoutParams) recyclerView.getLayoutParams();
                             marginParams.setMargins(0, 0, 0, heightTemplate);
                             recyclerView.setLayoutParams(marginParams);
@@ -548,7 +558,7 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
     public void onDestroy() {
         super.onDestroy();
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         // Detaching the adapter lets the cards release their views when the activity goes away.
         recyclerView.setAdapter(null);
@@ -576,7 +586,7 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onPause();
         // The keep-screen-on flag is added in both onPause and onResume, and no shown code clears
@@ -584,14 +594,14 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         overridePendingTransition(R.anim.activity_in,R.anim.activity_out);
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }

@@ -263,8 +263,8 @@ public class Category9 extends AppCompatActivity {
 
         /////////////////////////////////////////                 App Rater                      ////////////////////////////////////////////////
         final AppRater appRater =new  AppRater(this);
-        appRater.setDaysBeforePrompt(0);
-        appRater.setLaunchesBeforePrompt(3);
+        appRater.setDaysUntilPrompt(0);
+        appRater.setLaunchesUntilPrompt(3);
         appRater.setPhrases(this.getResources().getString(R.string.AppRater_title), this.getResources().getString(R.string.AppRater_explanation), this.getResources().getString(R.string.AppRater_ratenow),this.getResources().getString(R.string.AppRater_later),this.getResources().getString(R.string.AppRater_ignore) );
         appRater.setTargetUri("https://play.google.com/store/apps/details?id="+ getApplicationContext().getPackageName());
         appRater.show();
@@ -300,9 +300,9 @@ public class Category9 extends AppCompatActivity {
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(18 - 2) returns 0..15, and adding 2 gives a value from 2 to 17.
-        layoutManager.A1(new Random().nextInt(18 - 2) + 2);
+        layoutManager.scrollToPosition(new Random().nextInt(18 - 2) + 2);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(layoutManager);
 
         final ArrayList categoryItems = buildItems();
@@ -310,7 +310,7 @@ public class Category9 extends AppCompatActivity {
 
 
 
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             GestureDetector gestureDetector = new GestureDetector(Category9.this.getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
@@ -326,7 +326,7 @@ public class Category9 extends AppCompatActivity {
                 // onSingleTapUp returns true, so only a completed tap reaches the lookup below.
                 // Scrolls and flings do not open a recipe.
                 if (child != null && gestureDetector.onTouchEvent(e)) {
-                    int position = rv.j0(child);
+                    int position = rv.getChildAdapterPosition(child);
 
                     // The title is looked up again by value. Because the names "d1".."d21" are
                     // unique, indexOf gives back the same index as the position. The class name is

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
-import model.CategoryItem;
+import common.CategoryItem;
 
 /**
  * Shows 28 CategoryItem entries as cards, each a title over a center-cropped image that Glide

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import recipelist.CategoryItem;
+import common.CategoryItem;
 import recipelist.RecipeAdapter;
 
 /**
@@ -123,21 +123,21 @@ public class Favorite extends AppCompatActivity {
         Category16 category16 = new Category16();
 
         // Get the images for each category
-        int[] images1 = category1.images;
+        int[] images1 = category1.recipeImages;
         int[] images2 = category2.images;
-        int[] images3 = category3.images;
-        int[] images4 = category4.images;
-        int[] images5 = category5.images;
-        int[] images6 = category6.images;
-        int[] images7 = category7.images;
+        int[] images3 = category3.recipeImages;
+        int[] images4 = category4.juiceimage;
+        int[] images5 = category5.smoothieImages;
+        int[] images6 = category6.recipeImageIds;
+        int[] images7 = category7.imageResIds;
         int[] images8 = category8.images;
-        int[] images9 = category9.images;
+        int[] images9 = category9.imageIds;
         int[] images10 = category10.images;
         int[] images11 = category11.images;
         int[] images12 = category12.images;
-        int[] images13 = category13.images;
-        int[] images14 = category14.images;
-        int[] images15 = category15.images;
+        int[] images13 = category13.imageResources;
+        int[] images14 = category14.imageIds;
+        int[] images15 = category15.imageIds;
         int[] images16 = category16.images;
 
         // number of images for each category
@@ -285,22 +285,22 @@ public class Favorite extends AppCompatActivity {
         Subcategory16Names sc16n = new Subcategory16Names(this);
 
         // Get the class names for each category
-        String[] classes1 = category1.classNames;
-        String[] classes2 = category2.classNames;
-        String[] classes3 = category3.classNames;
-        String[] classes4 = category4.classNames;
-        String[] classes5 = category5.classNames;
-        String[] classes6 = category6.classNames;
-        String[] classes7 = category7.classNames;
-        String[] classes8 = category8.classNames;
-        String[] classes9 = category9.classNames;
-        String[] classes10 = category10.classNames;
-        String[] classes11 = category11.classNames;
-        String[] classes12 = category12.classNames;
-        String[] classes13 = category13.classNames;
-        String[] classes14 = category14.classNames;
-        String[] classes15 = category15.classNames;
-        String[] classes16 = category16.classNames;
+        String[] classes1 = category1.activityClassNames;
+        String[] classes2 = category2.activityClassNames;
+        String[] classes3 = category3.activityClasses;
+        String[] classes4 = category4.juicenamepage;
+        String[] classes5 = category5.activityClassNames;
+        String[] classes6 = category6.activityClassNames;
+        String[] classes7 = category7.activityClassNames;
+        String[] classes8 = category8.activityClassNames;
+        String[] classes9 = category9.activityClassNames;
+        String[] classes10 = category10.activityClassNames;
+        String[] classes11 = category11.activityClassNames;
+        String[] classes12 = category12.activityClassNames;
+        String[] classes13 = category13.activityClassNames;
+        String[] classes14 = category14.activityNames;
+        String[] classes15 = category15.activityNames;
+        String[] classes16 = category16.activityClassNames;
 
         // number of class names for each category
         int classes1Length = classes1.length;

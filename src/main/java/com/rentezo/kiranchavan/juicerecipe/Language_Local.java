@@ -74,8 +74,8 @@ public class Language_Local extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int id) {
 
                     intent = new Intent(getApplicationContext(), MainActivity.class);
-                    System.exit(0);
                     startActivity(intent);
+                    System.exit(0);
                 }
             });
 
@@ -83,8 +83,8 @@ public class Language_Local extends AppCompatActivity {
             dialog.create().show();
         } else {
             intent = new Intent(getApplicationContext(), MainActivity.class);
-            System.exit(0);
             startActivity(intent);
+            System.exit(0);
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -30,8 +31,11 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
@@ -61,9 +65,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     Subcategory4Names group4Source;
     Subcategory5Names group5Source;
     Subcategory6Names group6Source;
-    Subcategory7Names group7Source;
-    Subcategory8Names group8Source;
-    Subcategory9Names group9Source;
+    Subcat7Names group7Source;
+    Subcat8Names group8Source;
+    Subcat9Names group9Source;
     SubcategoryTexts group10Source;
     SubCategory11Strings group11Source;
     SubCategory12Strings group12Source;
@@ -103,14 +107,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and updates its extras
         // each time, instead of creating a new one.
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, myIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext());
-        mBuilder.f(true).A(System.currentTimeMillis()).u(R.mipmap.icon_rounded).k(title).j(message)
-                .i(pendingIntent);
+        mBuilder.setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.icon_rounded).setContentTitle(title).setContentText(message)
+                .setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getBaseContext().getSystemService(NOTIFICATION_SERVICE);
         // The notification id is always 1, so each new message replaces the one already showing
         // rather than stacking.
-        notificationManager.notify(1, mBuilder.b());
+        notificationManager.notify(1, mBuilder.build());
     }
 
     public void applyLanguage() {
@@ -249,14 +253,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     @Override
                     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
                         setConsentForm(MainActivity.this, consentForm);
-                        if (getConsentInformation(MainActivity.this).c() == ConsentInformation.ConsentStatus.REQUIRED) {
+                        if (getConsentInformation(MainActivity.this).getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                             consentForm.show(
                                     MainActivity.this,
                                     new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
                                         public void onConsentFormDismissed(FormError FormError) {
                                             ConsentInformation consentInformation = getConsentInformation(MainActivity.this);
-                                            if (consentInformation.c() == ConsentInformation.ConsentStatus.OBTAINED) {
+                                            if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                             }
                                             requestConsent();
                                         }
@@ -405,7 +409,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
                     public void onConsentInfoUpdateSuccess() {
-                        if (getConsentInformation(MainActivity.this).a()) {
+                        if (getConsentInformation(MainActivity.this).isConsentFormAvailable()) {
                             requestConsent();
                         }
                     }
@@ -415,9 +419,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onConsentInfoUpdateFailure(FormError FormError) {
                     }
                 });
-        MobileAds.a(this, new h3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(h3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         activityContext = this;
@@ -427,9 +431,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         group4Source = new Subcategory4Names(this);
         group5Source = new Subcategory5Names(this);
         group6Source = new Subcategory6Names(this);
-        group7Source = new Subcategory7Names(this);
-        group8Source = new Subcategory8Names(this);
-        group9Source = new Subcategory9Names(this);
+        group7Source = new Subcat7Names(this);
+        group8Source = new Subcat8Names(this);
+        group9Source = new Subcat9Names(this);
         group10Source = new SubcategoryTexts(this);
         group11Source = new SubCategory11Strings(this);
         group12Source = new SubCategory12Strings(this);
@@ -654,7 +658,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         } else if (activityIndex3 >= 0) {
                             workIndicator = gather3.activityClasses[activityIndex3];
                         } else if (activityIndex4 >= 0) {
-                            workIndicator = gather4.activityClassNames[activityIndex4];
+                            workIndicator = gather4.juicenamepage[activityIndex4];
                         } else if (activityIndex5 >= 0) {
                             workIndicator = gather5.activityClassNames[activityIndex5];
                         } else if (activityIndex6 >= 0) {
@@ -674,7 +678,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         } else if (activityIndex13 >= 0) {
                             workIndicator = gather13.activityClassNames[activityIndex13];
                         } else if (activityIndex14 >= 0) {
-                            workIndicator = gather14.activityClassNames[activityIndex14];
+                            workIndicator = gather14.activityNames[activityIndex14];
                         } else if (activityIndex15 >= 0) {
                             workIndicator = gather15.activityNames[activityIndex15];
                         } else {
@@ -706,6 +710,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                     }
                 };
+                LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter(MessagingConfig.MESSAGE_ACTION));
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
                 setSupportActionBar(toolbar);
                 // Replaces the process-wide default handler for every thread. Any uncaught
@@ -719,7 +724,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                 ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                         this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-                toggle.i();
+                toggle.syncState();
                 NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
                 navigationView.setNavigationItemSelectedListener(this);
                 return;
@@ -737,6 +742,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
         Runtime.getRuntime().gc();
         System.gc();
         finish();
@@ -744,12 +750,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void onInstallShortcutClick(View view) {
         Intent shortcutIntent = createShortcutIntent();
-        if (ShortcutManagerCompat.a(this)) {
+        if (ShortcutManagerCompat.isRequestPinShortcutSupported(this)) {
             // The shortcut id is fixed as "id", so a repeated request targets the same shortcut
             // id.
             ShortcutManagerCompat.requestPinShortcut(this,
                     new ShortcutInfoCompat.Builder(this, "id")
-                            .e(getString(R.string.app_name))
+                            .setShortLabel(getString(R.string.app_name))
                             .setIcon(IconCompat.createWithResource(this, R.drawable.smoothie_icono))
                             .setIntent(shortcutIntent)
                             .build()

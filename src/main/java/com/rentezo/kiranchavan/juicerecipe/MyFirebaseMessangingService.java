@@ -6,8 +6,9 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import broadcast.LocalBroadcaster;
-import config.AppConfig;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import common.MessagingConfig;
 
 /**
  * Handles incoming push messages. It forwards the notification body to in-app listeners and logs
@@ -45,14 +46,14 @@ public class MyFirebaseMessangingService extends FirebaseMessagingService {
     }
 
     /**
-     * Receivers must register for AppConfig.MESSAGE_ACTION and read the body from the "message"
+     * Receivers must register for MessagingConfig.MESSAGE_ACTION and read the body from the "message"
      * extra.
      */
     protected void broadcastMessage(String message) {
-        Intent intent = new Intent(AppConfig.MESSAGE_ACTION);
+        Intent intent = new Intent(MessagingConfig.MESSAGE_ACTION);
 //we can attach some data along with the intent
         intent.putExtra("message", message);
-        LocalBroadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
 

@@ -28,6 +28,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
@@ -91,6 +92,8 @@ public abstract class RecipeActivity extends AppCompatActivity {
     private TextView recipeTitle;
     private LinearLayout editDeleteLayout,addNoteLayout,saveNoteLayout,adContainer;
     protected String favoriteKey;
+    protected String favoriteId, favoriteValue, savedFavorite, storedFavorite, currentRecipe, favoriteEntry, recipeItemPosition;
+    protected FloatingActionButton _favoriteButton; protected SharedPreferences _favoritePrefs, favorites; protected CardView left, right;
 
     /**
      * Flips the favorite state of recipekey. It stores or removes the key, swaps the icon and
@@ -774,7 +777,7 @@ public abstract class RecipeActivity extends AppCompatActivity {
                 noteText2.setVisibility(View.GONE);
                 noteText3.setVisibility(View.GONE);
                 noteText4.setVisibility(View.GONE);
-                notesEditor.clear();
+                notesEditor.remove(noteKey1).remove(noteKey2).remove(noteKey3).remove(noteKey4);
                 notesEditor.apply();
                 notesEditor.putString(noteKey1, noteInput1.getText().toString());
                 notesEditor.putString(noteKey2, noteInput2.getText().toString());
@@ -828,6 +831,7 @@ public abstract class RecipeActivity extends AppCompatActivity {
         favoritePrefs = getSharedPreferences("smoothieFavoriteSharedPref", MODE_PRIVATE);
         favoriteEditor = favoritePrefs.edit();
         favoriteButton = (FloatingActionButton) findViewById(R.id.fab);
+        _favoriteButton = favoriteButton; _favoritePrefs = favorites = favoritePrefs; left = leftCard; right = rightCard;
         favoriteButton.setImageResource(R.drawable.favorite_border_icon);
 
 
@@ -837,6 +841,10 @@ public abstract class RecipeActivity extends AppCompatActivity {
         favoriteButton.startAnimation(fab_anim);
 
     }
+
+    protected void setUpToolbar(Toolbar toolbar) { setSupportActionBar(toolbar); }
+
+    protected void setToolbar(Toolbar toolbar) { setSupportActionBar(toolbar); }
 
     /**
      * Sixteen ingredient slots in fixed order. findViewById gives null for an id missing from the

@@ -18,7 +18,7 @@ public class ScrollingActivity extends RecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        applyStoredLanguage();
         setContentView(R.layout.activity_scrolling_activityb1);
 
         setUpRecipeScreen(savedInstanceState);

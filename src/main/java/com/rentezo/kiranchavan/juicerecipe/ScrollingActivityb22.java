@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One recipe screen in the chain; the left card opens ScrollingActivityb21, the right card
  * ScrollingActivityb23.
  */
-public class ScrollingActivityb22 extends BaseRecipeActivity {
+public class ScrollingActivityb22 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb22";

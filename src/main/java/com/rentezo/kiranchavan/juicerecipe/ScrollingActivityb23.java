@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityb22 on the left and ScrollingActivityb24 on the right.
  */
-public class ScrollingActivityb23 extends BaseRecipeActivity {
+public class ScrollingActivityb23 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb23";

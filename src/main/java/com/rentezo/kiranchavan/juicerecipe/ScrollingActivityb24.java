@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityb23 and ScrollingActivityb25 in the card chain.
  */
-public class ScrollingActivityb24 extends BaseRecipeActivity {
+public class ScrollingActivityb24 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb24";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen reached from ScrollingActivityb24 on the left and ScrollingActivityb26 on the
  * right.
  */
-public class ScrollingActivityb25 extends BaseRecipeActivity {
+public class ScrollingActivityb25 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb25";

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen linking ScrollingActivityb25 on the left to ScrollingActivityb27 on the right.
  */
-public class ScrollingActivityb26 extends BaseRecipeActivity {
+public class ScrollingActivityb26 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb26";

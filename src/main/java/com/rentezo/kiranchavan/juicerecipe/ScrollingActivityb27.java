@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityb26 and ScrollingActivityb28.
  */
-public class ScrollingActivityb27 extends BaseRecipeActivity {
+public class ScrollingActivityb27 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb27";

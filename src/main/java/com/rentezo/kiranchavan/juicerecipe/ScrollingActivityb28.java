@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Its right card opens ScrollingActivityb1, not a higher-numbered screen; the left card opens
  * ScrollingActivityb27.
  */
-public class ScrollingActivityb28 extends BaseRecipeActivity {
+public class ScrollingActivityb28 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb28";

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityb2 and ScrollingActivityb4.
  */
-public class ScrollingActivityb3 extends BaseRecipeActivity {
+public class ScrollingActivityb3 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb3";

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityb3 and ScrollingActivityb5.
  */
-public class ScrollingActivityb4 extends BaseRecipeActivity {
+public class ScrollingActivityb4 extends RecipeActivity {
 
     // SharedPreferences key for this recipe's favorite state
     String prefKey = "ScrollingActivityb4";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs15 on the left and ScrollingActivitybs17 on the
  * right.
  */
-public class ScrollingActivitybs16 extends RecipeBaseActivity {
+public class ScrollingActivitybs16 extends RecipeActivity {
 
 
     String recipeUrl = "https://www.wellplated.com/beet-smoothie/";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs159 on the left and ScrollingActivitybs161 on the
  * right.
  */
-public class ScrollingActivitybs160 extends RecipeBaseActivity {
+public class ScrollingActivitybs160 extends RecipeActivity {
 
 
     String recipeUrl = "https://fitfoodiefinds.com/tropical-pina-colada-smoothie/";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs160 on the left and ScrollingActivitybs162 on the
  * right.
  */
-public class ScrollingActivitybs161 extends RecipeBaseActivity {
+public class ScrollingActivitybs161 extends RecipeActivity {
 
 
     String recipeUrl = "https://peasandcrayons.com/2016/01/tropical-pineapple-carrot-smoothie-recipe.html";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs161 on the left and ScrollingActivitybs163 on the
  * right.
  */
-public class ScrollingActivitybs162 extends RecipeBaseActivity {
+public class ScrollingActivitybs162 extends RecipeActivity {
 
 
     String recipeUrl = "https://www.bbcgoodfood.com/recipes/tropical-smoothie-bowl";

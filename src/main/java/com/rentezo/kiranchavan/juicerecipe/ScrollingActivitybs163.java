@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs162 on the left and ScrollingActivitybs164 on the
  * right.
  */
-public class ScrollingActivitybs163 extends RecipeBaseActivity {
+public class ScrollingActivitybs163 extends RecipeActivity {
 
 
     String recipeUrl = "https://fitfoodiefinds.com/tropical-green-smoothie/";

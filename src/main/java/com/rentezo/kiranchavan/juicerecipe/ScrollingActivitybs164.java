@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs163 on the left and ScrollingActivitybs165 on the
  * right.
  */
-public class ScrollingActivitybs164 extends RecipeBaseActivity {
+public class ScrollingActivitybs164 extends RecipeActivity {
 
 
     String recipeUrl = "https://www.yummymummykitchen.com/2016/05/turmeric-smoothie-recipe.html";

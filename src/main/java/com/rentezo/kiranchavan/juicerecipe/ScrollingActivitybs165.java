@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs164 on the left and ScrollingActivitybs166 on the
  * right.
  */
-public class ScrollingActivitybs165 extends RecipeBaseActivity {
+public class ScrollingActivitybs165 extends RecipeActivity {
 
 
     String recipeUrl = "https://www.bbcgoodfood.com/recipes/turmeric-smoothie-bowl";

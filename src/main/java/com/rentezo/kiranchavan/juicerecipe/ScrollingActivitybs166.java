@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs165 on the left and ScrollingActivitybs167 on the
  * right.
  */
-public class ScrollingActivitybs166 extends RecipeBaseActivity {
+public class ScrollingActivitybs166 extends RecipeActivity {
 
 
     String recipeUrl = "https://www.bbcgoodfood.com/recipes/two-minute-breakfast-smoothie";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen that pages to ScrollingActivitybs166 on the left and ScrollingActivitybs168 on the
  * right.
  */
-public class ScrollingActivitybs167 extends RecipeBaseActivity {
+public class ScrollingActivitybs167 extends RecipeActivity {
 
 
     String recipeUrl = "https://simple-veganista.com/vanilla-date-smoothie/";

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a left/right chain: the left card goes to ScrollingActivitybs1 and the right
  * card to ScrollingActivitybs3.
  */
-public class ScrollingActivitybs2 extends BaseRecipeActivity {
+public class ScrollingActivitybs2 extends RecipeActivity {
 
     String recipeUrl;
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen between ScrollingActivitybs19 on the left card and ScrollingActivitybs21 on the
  * right card.
  */
-public class ScrollingActivitybs20 extends BaseRecipeActivity {
+public class ScrollingActivitybs20 extends RecipeActivity {
 
     String recipeUrl;
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen linked to ScrollingActivitybs20 by the left card and to ScrollingActivitybs22 by
  * the right card.
  */
-public class ScrollingActivitybs21 extends BaseRecipeActivity {
+public class ScrollingActivitybs21 extends RecipeActivity {
 
     String recipeUrl;
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen; the left card opens ScrollingActivitybs21 and the right card opens
  * ScrollingActivitybs23.
  */
-public class ScrollingActivitybs22 extends BaseRecipeActivity {
+public class ScrollingActivitybs22 extends RecipeActivity {
 
     String recipeUrl;
     /**

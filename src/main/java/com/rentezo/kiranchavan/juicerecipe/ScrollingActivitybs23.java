@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in the chain, with ScrollingActivitybs22 to the left and ScrollingActivitybs24 to
  * the right.
  */
-public class ScrollingActivitybs23 extends BaseRecipeActivity {
+public class ScrollingActivitybs23 extends RecipeActivity {
 
     String recipeUrl;
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Screen linking to ScrollingActivitybs23 through the left card and to ScrollingActivitybs25
  * through the right card.
  */
-public class ScrollingActivitybs24 extends BaseRecipeActivity {
+public class ScrollingActivitybs24 extends RecipeActivity {
 
     String recipeUrl;
     /**

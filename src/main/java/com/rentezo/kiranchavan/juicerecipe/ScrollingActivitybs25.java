@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen with ScrollingActivitybs24 behind the left card and ScrollingActivitybs26 behind
  * the right.
  */
-public class ScrollingActivitybs25 extends BaseRecipeActivity {
+public class ScrollingActivitybs25 extends RecipeActivity {
 
     String recipeUrl;
     /**

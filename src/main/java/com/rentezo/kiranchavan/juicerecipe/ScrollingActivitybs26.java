@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen; the left card leads to ScrollingActivitybs25 and the right card to
  * ScrollingActivitybs27.
  */
-public class ScrollingActivitybs26 extends BaseRecipeActivity {
+public class ScrollingActivitybs26 extends RecipeActivity {
 
     String recipeUrl;
     /**

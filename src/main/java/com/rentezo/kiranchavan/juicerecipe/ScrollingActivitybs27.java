@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen between ScrollingActivitybs26 on the left card and ScrollingActivitybs28 on the
  * right card.
  */
-public class ScrollingActivitybs27 extends BaseRecipeActivity {
+public class ScrollingActivitybs27 extends RecipeActivity {
 
     String recipeUrl;
     /**

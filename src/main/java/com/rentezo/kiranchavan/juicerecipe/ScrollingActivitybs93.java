@@ -52,7 +52,7 @@ public class ScrollingActivitybs93 extends RecipeActivity {
         leftCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(getApplicationContext(), ScrollingActivitybs93.class);
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitybs92.class);
                 i.putExtra("rightIntent", "r");
                 finish();
                 startActivity(i);

@@ -82,21 +82,21 @@ public class ScrollingActivityf1 extends AppCompatActivity {
         finish();
         // adView is only assigned late in onCreate, so it can still be null here.
         if (adView!= null){
-            adView.a();
+            adView.destroy();
         }
     }
     @Override
     public void onPause() {
         super.onPause();
         if (adView!= null){
-            adView.c();
+            adView.pause();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
         if (adView!= null){
-            adView.d();
+            adView.resume();
         }
     }
     @Override
@@ -262,19 +262,19 @@ public class ScrollingActivityf1 extends AppCompatActivity {
             }
         });
         adView = findViewById(R.id.adView);
-        b3.f_2 adRequest = new b3.f_2.a_2().c();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The request is sent before the network check. The banner stays hidden in both branches
         // until the listener below runs.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
         if (!isNetworkAvailable())
             bannerContainer.setVisibility(View.GONE);
 
         else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     // The container becomes visible and is sized to the ad view's height only when
                     // this callback runs.
                     bannerContainer.setVisibility(View.VISIBLE);

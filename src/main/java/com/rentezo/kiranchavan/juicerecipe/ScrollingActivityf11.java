@@ -30,7 +30,7 @@ import java.util.Locale;
 import gesture.SwipeGestureListener;
 
 /**
- * One page in a chain of swipeable screens. A left swipe opens ScrollingActivityf22 and a right
+ * One page in a chain of swipeable screens. A left swipe opens ScrollingActivityf12 and a right
  * swipe opens ScrollingActivityf10, and each page finishes itself before starting the next.
  */
 public class ScrollingActivityf11 extends AppCompatActivity {
@@ -91,7 +91,7 @@ public class ScrollingActivityf11 extends AppCompatActivity {
      * To open the next screen.
      */
     public void openLeftScreen(){
-        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf22.class);
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf12.class);
         // The "l" extra tells the next page to play the activity_in entry animation.
         intent.putExtra("leftIntent", "l");
         // Finishing before starting the next page keeps only one page on the back stack, however
@@ -265,7 +265,7 @@ public class ScrollingActivityf11 extends AppCompatActivity {
                 adView.setAdListener(new AdListener(){
                     // Shows the banner container with an animation
                     @Override
-                    public void i() {
+                    public void onAdLoaded() {
                         bannerAdContainer.setVisibility(View.VISIBLE);
                         Animation adAni = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                         adAni.reset();
@@ -300,21 +300,21 @@ public class ScrollingActivityf11 extends AppCompatActivity {
         finish();
         // adView can be null if onCreate did not reach the ad setup.
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
     }
     @Override
     public void onPause() {
         super.onPause();
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
         }
     }
     @Override

@@ -261,7 +261,7 @@ public class ScrollingActivityf12 extends AppCompatActivity {
             adView.setAdListener(new AdListener(){
                 // Shows the banner container with an animation
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     Animation adAni = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     adAni.reset();
@@ -296,21 +296,21 @@ public class ScrollingActivityf12 extends AppCompatActivity {
         finish();
         // adView can be null if onCreate did not reach the ad setup.
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
     }
     @Override
     public void onPause() {
         super.onPause();
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
         }
     }
     @Override

@@ -23,8 +23,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 import java.util.Locale;
@@ -202,53 +202,53 @@ public class ScrollingActivityf13 extends AppCompatActivity {
         // on them navigates the same way.
         collapsingContainer.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         middleCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         leftCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         rightCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         adView = (AdView)findViewById(R.id.adView);
         //  Create  ad request
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start  Banner ad  to ad view  & hide it
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // INVISIBLE keeps the view in layout, so it still has a size, while its container stays
         // hidden.
         adView.setVisibility(View.INVISIBLE);
@@ -259,9 +259,9 @@ public class ScrollingActivityf13 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
 
             // ad listener &  add visibility, animation,
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     anim.reset();
@@ -313,7 +313,7 @@ public class ScrollingActivityf13 extends AppCompatActivity {
         // adView is set in onCreate. The null check guards the case where onCreate did not reach
         // that line.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
     }
@@ -322,7 +322,7 @@ public class ScrollingActivityf13 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -330,7 +330,7 @@ public class ScrollingActivityf13 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -23,8 +23,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 import java.util.Locale;
@@ -202,53 +202,53 @@ public class ScrollingActivityf14 extends AppCompatActivity {
         // same way.
         collapsingContainer.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         middleCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         leftCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         rightCard.setOnTouchListener(new SwipeGestureListener(getApplicationContext()) {
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 openLeftScreen();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 openRightScreen();
             }
         });
 
         adView = (AdView)findViewById(R.id.adView);
         //  Create  ad request
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start  Banner ad  to ad view  & hide it
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // INVISIBLE keeps the view measured and laid out while the container stays hidden.
         adView.setVisibility(View.INVISIBLE);
 
@@ -258,9 +258,9 @@ public class ScrollingActivityf14 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
 
             // ad listener &  add visibility, animation,
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     anim.reset();
@@ -309,7 +309,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
     }
@@ -318,7 +318,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -326,7 +326,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

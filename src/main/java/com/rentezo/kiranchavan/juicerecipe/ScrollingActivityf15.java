@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import swipe.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 /**
  * One page in a chain of swipeable recipe pages. Swiping left opens ScrollingActivityf16 and

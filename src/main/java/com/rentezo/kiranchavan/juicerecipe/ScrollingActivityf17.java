@@ -268,9 +268,9 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         });
 
         adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
-        final b3.f_2 request= new b3.f_2.a_2()
-                .c();
-        adView.b(request);
+        final com.google.android.gms.ads.AdRequest request= new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        adView.loadAd(request);
         // The ad stays hidden, and its container stays GONE, until the listener's i() callback
         // runs. When offline no listener is set, so the banner never shows.
         adView.setVisibility(View.INVISIBLE);
@@ -280,9 +280,9 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         }
         else{
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
                     bannerContainer.setVisibility(View.VISIBLE);
 
@@ -322,14 +322,14 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         // adView is assigned partway through onCreate, so every lifecycle method checks it for
         // null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
     @Override
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
     @Override
@@ -337,7 +337,7 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         super.onResume();
         if (adView != null) {
 
-            adView.d();
+            adView.resume();
         }
     }
     @Override

@@ -263,9 +263,9 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         });
 
         adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
-        final b3.f_2 request= new b3.f_2.a_2()
-                .c();
-        adView.b(request);
+        final com.google.android.gms.ads.AdRequest request= new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        adView.loadAd(request);
         // The ad is INVISIBLE and its container GONE until the listener's i() callback runs.
         // Without a network no listener is attached, so both stay hidden.
         adView.setVisibility(View.INVISIBLE);
@@ -275,9 +275,9 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         }
         else{
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation aniFade= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.banner_ad_animation);
@@ -316,14 +316,14 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         // adView is set only partway through onCreate, so every lifecycle method checks it for
         // null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
     @Override
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
     @Override
@@ -331,7 +331,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         super.onResume();
         if (adView != null) {
 
-            adView.d();
+            adView.resume();
         }
     }
     @Override

@@ -225,8 +225,8 @@ public class ScrollingActivityf2 extends AppCompatActivity {
 
         //google ad
         adView = (AdView) findViewById(R.id.adView);
-        b3.f_2 request = new b3.f_2.a_2().c();
-        adView.b(request);
+        com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(request);
         adView.setVisibility(View.INVISIBLE);
 
         // The banner container is hidden in both branches. Offline, no listener is set, so the
@@ -235,9 +235,9 @@ public class ScrollingActivityf2 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         } else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animvibrate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animvibrate.reset();
@@ -275,7 +275,7 @@ public class ScrollingActivityf2 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if(adView!=null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -283,7 +283,7 @@ public class ScrollingActivityf2 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if(adView!=null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -291,7 +291,7 @@ public class ScrollingActivityf2 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if(adView!=null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import swipe.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 public class ScrollingActivityf21 extends AppCompatActivity{
     LinearLayout topCollapsingContainer, cardContainer;

@@ -23,7 +23,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-import gestures.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 import java.util.Locale;
 

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import gestures.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 import java.util.Locale;
 

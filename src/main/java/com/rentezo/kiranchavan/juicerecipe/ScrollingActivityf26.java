@@ -208,8 +208,8 @@ public class ScrollingActivityf26 extends AppCompatActivity {
 
         /*ADDMOBILE*/
         adView = findViewById(R.id.adView);
-        b3.f_2 adRequest = new b3.f_2.a_2().c();
-        adView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The banner stays invisible and its container gone until the listener callback runs. When
         // offline, no listener is set, so the container never shows.
@@ -218,9 +218,9 @@ public class ScrollingActivityf26 extends AppCompatActivity {
             adContainer.setVisibility(View.GONE);
         }else{
             adContainer.setVisibility(View.GONE);
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     adContainer.setVisibility(View.VISIBLE);
                     Animation animation =
                             AnimationUtils.loadAnimation(getApplicationContext(),R.anim.banner_ad_animation);
@@ -281,19 +281,19 @@ public class ScrollingActivityf26 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         finish();
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
     }
 
     @Override

@@ -23,8 +23,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 import java.util.Locale;
@@ -240,8 +240,8 @@ public class ScrollingActivityf29 extends AppCompatActivity {
 
         // banner ad code
         adView=findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The ad view starts invisible and the container gone in both branches. Only the listener
         // below reveals them, so when offline the banner stays hidden.
         adView.setVisibility(View.INVISIBLE);
@@ -252,9 +252,9 @@ public class ScrollingActivityf29 extends AppCompatActivity {
         }
         else {
             bannerAdContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
                     // Shows the container first, then fades the ad in and sizes the container to
                     // the ad view's height.
@@ -292,7 +292,7 @@ public class ScrollingActivityf29 extends AppCompatActivity {
         finish();
         // adView is assigned only in onCreate, hence the null check in each lifecycle method.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -300,7 +300,7 @@ public class ScrollingActivityf29 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -308,7 +308,7 @@ public class ScrollingActivityf29 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

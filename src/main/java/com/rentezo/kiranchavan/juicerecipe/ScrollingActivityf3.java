@@ -260,7 +260,7 @@ Context context;
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 //Reveal the banner container with an animation
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation anim_banner_ad_animation
                             = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
@@ -295,20 +295,20 @@ Context context;
         super.onDestroy();
         finish();
         if (adView != null)
-            adView.a();
+            adView.destroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (adView != null)
-            adView.c();
+            adView.pause();
     }
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null)
-            adView.d();
+            adView.resume();
     }
     @Override
     public void onStop() {

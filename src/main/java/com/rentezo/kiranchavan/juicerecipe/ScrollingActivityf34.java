@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import gestures.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 /**
  * One page in a ring of swipe-navigated pages. Swiping left replaces it with ScrollingActivityf35

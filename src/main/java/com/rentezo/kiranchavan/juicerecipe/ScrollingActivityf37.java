@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import gestures.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 /**
  * Page 37 of a chain of recipe pages. A swipe moves to page 36 or 38, and each move replaces this

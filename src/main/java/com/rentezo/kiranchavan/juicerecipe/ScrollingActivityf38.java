@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import gestures.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 /**
  * Page 38 of a chain of recipe pages. Swiping opens page 37 or 39, and each move replaces this

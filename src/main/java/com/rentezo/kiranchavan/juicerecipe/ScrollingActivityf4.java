@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import gestures.SwipeGestureListener;
+import gesture.SwipeGestureListener;
 
 public class ScrollingActivityf4 extends AppCompatActivity {
     Context context;

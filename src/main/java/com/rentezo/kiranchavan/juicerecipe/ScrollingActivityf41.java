@@ -25,8 +25,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 /**
@@ -272,8 +272,8 @@ public class ScrollingActivityf41 extends AppCompatActivity {
 
         //This code is for Banner AD
         adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Kept invisible until the listener below shows it with its animation.
         adView.setVisibility(View.INVISIBLE);
@@ -284,9 +284,9 @@ public class ScrollingActivityf41 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         } else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     // Only this callback ever shows the banner.
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation bannerAnimation = AnimationUtils.loadAnimation(
@@ -330,7 +330,7 @@ public class ScrollingActivityf41 extends AppCompatActivity {
 
         /** Called before the activity is destroyed. */
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -341,7 +341,7 @@ public class ScrollingActivityf41 extends AppCompatActivity {
         // and onDestroy.
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -350,7 +350,7 @@ public class ScrollingActivityf41 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -24,8 +24,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 import java.util.Locale;
@@ -181,8 +181,8 @@ public class ScrollingActivityf43 extends AppCompatActivity {
             }
         });
         adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
         // The container is GONE in both branches and only the listener below makes it visible.
         // With no network no listener is attached, so it stays hidden.
@@ -190,10 +190,10 @@ public class ScrollingActivityf43 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         } else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 // shows the banner container with an animation once the ad is there
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation banner_ad_anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     banner_ad_anim.reset();
@@ -259,7 +259,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -267,7 +267,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -275,7 +275,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -235,8 +235,8 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         });
         ////////////////****Banner ads*****////////
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        b3.f_2 adRequest = new b3.f_2.a_2().c();
-        adView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner container is hidden in both branches. Only the listener callback below shows
         // it.
         adView.setVisibility(View.INVISIBLE);
@@ -247,9 +247,9 @@ public class ScrollingActivityf45 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
             // The callback shows the container, plays banner_ad_animation on the ad, and pins the
             // container height to the ad's current height.
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animation.reset();
@@ -283,7 +283,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -292,7 +292,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -300,7 +300,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     public boolean isNetworkConnected() {

@@ -23,8 +23,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 import java.util.Locale;
@@ -334,9 +334,9 @@ public class ScrollingActivityf5 extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
 
         // The banner container starts out GONE in both branches. It only becomes visible inside
@@ -345,9 +345,9 @@ public class ScrollingActivityf5 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         } else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     // The container takes the ad view's current height so it wraps it exactly.
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
@@ -396,7 +396,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
         // adView is assigned late in onCreate; these null checks cover a creation that threw
         // before that point.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -405,7 +405,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
         super.onPause();
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -414,7 +414,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -23,8 +23,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import b3.c_2;
-import b3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import gesture.SwipeGestureListener;
 
 import java.util.Locale;
@@ -334,9 +334,9 @@ public class ScrollingActivityf6 extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
 
         // The container is GONE on both paths. Only the listener below shows it, so offline users
@@ -345,9 +345,9 @@ public class ScrollingActivityf6 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         } else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     // The container height is set to the ad view's height at this moment.
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
@@ -397,7 +397,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         // adView is set near the end of onCreate; the null checks guard against a creation that
         // failed earlier.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -406,7 +406,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         super.onPause();
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -415,7 +415,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -243,8 +243,8 @@ public class ScrollingActivityf9 extends AppCompatActivity {
         });
 
         adView = (AdView) findViewById(R.id.adView);
-        b3.f_2 adRequest = new b3.f_2.a_2().c();
-        adView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner stays invisible until the listener below reports that it has loaded.
         adView.setVisibility(View.INVISIBLE);
         // The container is hidden in both branches. Only the listener shows it, and the listener
@@ -253,10 +253,10 @@ public class ScrollingActivityf9 extends AppCompatActivity {
             adContainer.setVisibility(View.GONE);
         }else {
             adContainer.setVisibility(View.GONE);
-            adView.setAdListener(new b3.c_2() {
+            adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 // banner loaded: show and animate it
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     adContainer.setVisibility(View.VISIBLE);
                     Animation animationAdIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animationAdIn.reset();
@@ -292,7 +292,7 @@ public class ScrollingActivityf9 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
     }
@@ -300,14 +300,14 @@ public class ScrollingActivityf9 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override

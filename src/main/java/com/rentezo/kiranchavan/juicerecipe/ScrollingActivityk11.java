@@ -63,7 +63,7 @@ public class ScrollingActivityk11 extends RecipeActivity {
         rightCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent startIntent = new Intent(getApplicationContext(), ScrollingActivityk11.class);
+                Intent startIntent = new Intent(getApplicationContext(), ScrollingActivityk12.class);
                 startIntent.putExtra("leftIntent", "l");
                 finish();
                 startActivity(startIntent);

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One recipe page in a numbered chain; the side cards open its neighbours, here 52 on the left and
  * 54 on the right.
  */
-public class ScrollingActivityl53 extends RecipeBaseActivity {
+public class ScrollingActivityl53 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. The left card opens 53 and the right card opens 55.
  */
-public class ScrollingActivityl54 extends RecipeBaseActivity {
+public class ScrollingActivityl54 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

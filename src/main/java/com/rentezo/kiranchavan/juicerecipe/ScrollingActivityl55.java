@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. Its neighbours are 54 to the left and 56 to the right.
  */
-public class ScrollingActivityl55 extends RecipeBaseActivity {
+public class ScrollingActivityl55 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. The left card goes to 55 and the right card goes to 57.
  */
-public class ScrollingActivityl56 extends RecipeBaseActivity {
+public class ScrollingActivityl56 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. The side cards step back to 56 and forward to 58.
  */
-public class ScrollingActivityl57 extends RecipeBaseActivity {
+public class ScrollingActivityl57 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. The previous page is 57 and the next page is 59.
  */
-public class ScrollingActivityl58 extends RecipeBaseActivity {
+public class ScrollingActivityl58 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. The left card opens 58 and the right card opens 60.
  */
-public class ScrollingActivityl59 extends RecipeBaseActivity {
+public class ScrollingActivityl59 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One recipe page in the chain, ordered by number rather than by name: the left card opens 5 and
  * the right card opens 7.
  */
-public class ScrollingActivityl6 extends RecipeBaseActivity {
+public class ScrollingActivityl6 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

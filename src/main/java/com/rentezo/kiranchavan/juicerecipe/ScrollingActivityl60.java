@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe page in a numbered chain. The side cards open 59 on the left and 61 on the right.
  */
-public class ScrollingActivityl60 extends RecipeBaseActivity {
+public class ScrollingActivityl60 extends RecipeActivity {
 
     String recipeKey;
     String recipeUrl;

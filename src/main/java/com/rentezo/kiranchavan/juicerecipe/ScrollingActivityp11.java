@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a left/right chain: the left card opens ScrollingActivityp10 and the right card
  * opens ScrollingActivityp12.
  */
-public class ScrollingActivityp11 extends RecipeBaseActivity {
+public class ScrollingActivityp11 extends RecipeActivity {
     /**
      * The favorite state is stored under this key, so renaming it loses any favorite already saved
      * for this screen.

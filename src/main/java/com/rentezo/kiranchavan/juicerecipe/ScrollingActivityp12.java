@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One link in the recipe chain, between ScrollingActivityp11 on the left and ScrollingActivityp13
  * on the right.
  */
-public class ScrollingActivityp12 extends RecipeBaseActivity {
+public class ScrollingActivityp12 extends RecipeActivity {
         String prefKey = "ScrollingActivityp12";
         String recipeUrl = "https://www.plant-kitchen.example/vanilla-matcha-avocado-smoothie/";
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Sits between ScrollingActivityp12 and ScrollingActivityp14; inserting a screen here means
  * changing both neighbours' targets as well.
  */
-public class ScrollingActivityp13 extends RecipeBaseActivity {
+public class ScrollingActivityp13 extends RecipeActivity {
     /**
      * Must differ from every other screen's key, or two recipes would share one favorite flag.
      */

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityp13 on the left and ScrollingActivityp15 on the right.
  */
-public class ScrollingActivityp14 extends RecipeBaseActivity {
+public class ScrollingActivityp14 extends RecipeActivity {
     String prefKey = "ScrollingActivityp14";
     String recipeUrl = "https://smoothie-bowl.example/2013/06/strawberry-banana-quinoa-smoothie/";
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Between ScrollingActivityp14 on the left and ScrollingActivityp16 on the right.
  */
-public class ScrollingActivityp15 extends RecipeBaseActivity {
+public class ScrollingActivityp15 extends RecipeActivity {
         /**
          * This also serves as the preference key, so changing it orphans any favorite already
          * saved for this recipe.

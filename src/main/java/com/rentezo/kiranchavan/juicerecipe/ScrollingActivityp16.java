@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Chain position: the left card goes to ScrollingActivityp15 and the right card to
  * ScrollingActivityp17.
  */
-public class ScrollingActivityp16 extends RecipeBaseActivity {
+public class ScrollingActivityp16 extends RecipeActivity {
         String prefKey = "ScrollingActivityp16";
         String recipeUrl = "http://www.melon-notes.example/cool-n-creamy-cantaloupe-smoothies/";
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Between ScrollingActivityp16 and ScrollingActivityp18 in the recipe chain.
  */
-public class ScrollingActivityp17 extends RecipeBaseActivity {
+public class ScrollingActivityp17 extends RecipeActivity {
         /**
          * Must be unique per screen, because the favorite flag for this recipe lives under this
          * key.

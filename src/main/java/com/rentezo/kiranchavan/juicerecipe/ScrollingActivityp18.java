@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen linking left to ScrollingActivityp17 and right to ScrollingActivityp19.
  */
-public class ScrollingActivityp18 extends RecipeBaseActivity {
+public class ScrollingActivityp18 extends RecipeActivity {
             String prefKey = "ScrollingActivityp18";
             /**
              * The whole URL, query string included, is copied when the link is tapped.

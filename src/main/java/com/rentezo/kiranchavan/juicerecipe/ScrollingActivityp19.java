@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Between ScrollingActivityp18 and ScrollingActivityp20; on this screen the chain is wired only
  * through these two cards.
  */
-public class ScrollingActivityp19 extends RecipeBaseActivity {
+public class ScrollingActivityp19 extends RecipeActivity {
     /**
      * Key for the saved favorite; it must stay unique and unchanged so earlier favorites are still
      * found.

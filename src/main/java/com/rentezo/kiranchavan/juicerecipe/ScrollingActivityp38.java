@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One page in a numbered recipe chain. Left opens page 37 and right opens page 39, and both of
  * those link back here.
  */
-public class ScrollingActivityp38 extends RecipeBaseActivity {
+public class ScrollingActivityp38 extends RecipeActivity {
     /**
      * Preference key for the favorite flag. Renaming it orphans favorites saved under the old key.
      */

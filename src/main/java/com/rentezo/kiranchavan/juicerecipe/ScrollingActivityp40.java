@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One page in a numbered recipe chain. Left opens page 39 and right opens page 41, and both of
  * those link back here.
  */
-public class ScrollingActivityp40 extends RecipeBaseActivity {
+public class ScrollingActivityp40 extends RecipeActivity {
     /**
      * Preference key for the favorite flag. Renaming it orphans favorites saved under the old key.
      */

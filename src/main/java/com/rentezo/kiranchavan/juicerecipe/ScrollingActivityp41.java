@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One page in a numbered recipe chain. Left opens page 40 and right opens page 42, and both of
  * those link back here.
  */
-public class ScrollingActivityp41 extends RecipeBaseActivity {
+public class ScrollingActivityp41 extends RecipeActivity {
     /**
      * Preference key for the favorite flag. Renaming it orphans favorites saved under the old key.
      */

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Last screen of the numbered chain. The left card opens screen 29 and the right card wraps to
  * screen 1, so paging loops.
  */
-public class ScrollingActivitys30 extends RecipeBaseActivity {
+public class ScrollingActivitys30 extends RecipeActivity {
     /**
      * This equals the class name and keys this recipe's favorite in favoritePrefs. Renaming it
      * orphans a saved favorite.

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One recipe screen in a numbered chain. The left card opens screen 4 and the right card opens
  * screen 6.
  */
-public class ScrollingActivitys5 extends RecipeBaseActivity {
+public class ScrollingActivitys5 extends RecipeActivity {
     /**
      * This equals the class name and keys this recipe's favorite in favoritePrefs. Renaming it
      * orphans a favorite that is already saved.

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One recipe screen in a numbered chain. The left card opens screen 5 and the right card opens
  * screen 7.
  */
-public class ScrollingActivitys6 extends RecipeBaseActivity {
+public class ScrollingActivitys6 extends RecipeActivity {
     /**
      * This equals the class name and keys this recipe's favorite in favoritePrefs. Renaming it
      * orphans a favorite that is already saved.

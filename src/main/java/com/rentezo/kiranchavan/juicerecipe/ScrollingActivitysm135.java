@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain of such screens. The left card pages to sm134 and the right card to
  * sm136.
  */
-public class ScrollingActivitysm135 extends RecipeBaseActivity {
+public class ScrollingActivitysm135 extends RecipeActivity {
     /**
      * This is the favoritePrefs key for this recipe. If the string is renamed, a favorite saved
      * under the old key is no longer read.

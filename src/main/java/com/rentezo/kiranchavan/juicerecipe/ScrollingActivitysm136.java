@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm136 extends RecipeBaseActivity {
+public class ScrollingActivitysm136 extends RecipeActivity {
     /**
      * Key this recipe's favorite state is stored under. Changing it orphans any value already
      * saved.

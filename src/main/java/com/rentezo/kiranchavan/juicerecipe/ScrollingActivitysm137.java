@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm137 extends RecipeBaseActivity {
+public class ScrollingActivitysm137 extends RecipeActivity {
     /**
      * favoritePrefs key. A saved favorite is found only while this string stays the same.
      */

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm138 extends RecipeBaseActivity {
+public class ScrollingActivitysm138 extends RecipeActivity {
     /**
      * Key for this recipe in favoritePrefs. Renaming it loses track of a favorite saved earlier.
      */

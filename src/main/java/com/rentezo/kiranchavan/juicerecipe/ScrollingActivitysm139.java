@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm139 extends RecipeBaseActivity {
+public class ScrollingActivitysm139 extends RecipeActivity {
     /**
      * favoritePrefs key for this recipe. A changed string will not find a favorite saved under the
      * old one.

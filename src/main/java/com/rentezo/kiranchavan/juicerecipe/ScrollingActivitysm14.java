@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm14 extends RecipeBaseActivity {
+public class ScrollingActivitysm14 extends RecipeActivity {
     /**
      * This key stores the favorite state in favoritePrefs. Renaming it strands any saved favorite.
      */

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm140 extends RecipeBaseActivity {
+public class ScrollingActivitysm140 extends RecipeActivity {
     /**
      * favoritePrefs key for this recipe. Changing it leaves a previously saved favorite unread.
      */

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivitysm141 extends RecipeBaseActivity {
+public class ScrollingActivitysm141 extends RecipeActivity {
     /**
      * Key under which favoritePrefs holds this recipe. Renaming it orphans any favorite already
      * saved.

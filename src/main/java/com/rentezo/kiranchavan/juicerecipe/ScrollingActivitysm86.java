@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Recipe screen in a paged chain. The left card opens ScrollingActivitysm84 and the right card
+ * Recipe screen in a paged chain. The left card opens ScrollingActivitysm85 and the right card
  * opens ScrollingActivitysm87.
  */
 public class ScrollingActivitysm86 extends RecipeActivity {
@@ -60,7 +60,7 @@ public class ScrollingActivitysm86 extends RecipeActivity {
         leftCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivitysm84.class);
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivitysm85.class);
                 leftIntent.putExtra("rightIntent", "r");
                 // Finishing before starting the next screen stops the back stack from growing
                 // while paging.

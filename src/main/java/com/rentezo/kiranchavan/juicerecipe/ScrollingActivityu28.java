@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu27 and the right card opens
  * ScrollingActivityu29.
  */
-public class ScrollingActivityu28 extends RecipeBaseActivity {
+public class ScrollingActivityu28 extends RecipeActivity {
 
     String recipeUrl = "https://aseasyasapplepie.com/oatmeal-blueberry-smoothie/";
     /**

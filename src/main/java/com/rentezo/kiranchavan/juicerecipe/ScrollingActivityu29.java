@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu28 and the right card opens
  * ScrollingActivityu30.
  */
-public class ScrollingActivityu29 extends RecipeBaseActivity {
+public class ScrollingActivityu29 extends RecipeActivity {
 
     String recipeUrl = "https://www.kaylaitsines.com/blogs/recipe/blueberry-banana-breakfast-smoothie";
     /**

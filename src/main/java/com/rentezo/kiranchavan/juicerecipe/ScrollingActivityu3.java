@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu2 and the right card opens
  * ScrollingActivityu4.
  */
-public class ScrollingActivityu3 extends RecipeBaseActivity {
+public class ScrollingActivityu3 extends RecipeActivity {
 
     String recipeUrl = "http://www.thegunnysack.com/blueberry-melon-protein-smoothie-recipe/";
     /**

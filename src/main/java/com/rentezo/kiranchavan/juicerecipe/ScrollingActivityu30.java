@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu29 and the right card opens
  * ScrollingActivityu31.
  */
-public class ScrollingActivityu30 extends RecipeBaseActivity {
+public class ScrollingActivityu30 extends RecipeActivity {
 
     String recipeUrl = "http://www.myrecipes.com/recipe/blueberry-power-smoothie";
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu30 and the right card opens
  * ScrollingActivityu32.
  */
-public class ScrollingActivityu31 extends RecipeBaseActivity {
+public class ScrollingActivityu31 extends RecipeActivity {
 
     String recipeUrl = "http://www.eatingwell.com/recipe/255710/blueberry-cranberry-smoothie/";
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Last recipe screen in the chain. The left card opens ScrollingActivityu31, and the right card
  * wraps around to ScrollingActivityu1.
  */
-public class ScrollingActivityu32 extends RecipeBaseActivity {
+public class ScrollingActivityu32 extends RecipeActivity {
 
     String recipeUrl = "http://www.skinnytaste.com/very-blueberry-smoothie/";
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu3 and the right card opens
  * ScrollingActivityu5.
  */
-public class ScrollingActivityu4 extends RecipeBaseActivity {
+public class ScrollingActivityu4 extends RecipeActivity {
 
     String recipeUrl = "https://www.garnishwithlemon.com/blueberry-oatmeal-smoothie/";
     /**

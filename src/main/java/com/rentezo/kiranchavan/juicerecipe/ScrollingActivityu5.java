@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu4 and the right card opens
  * ScrollingActivityu6.
  */
-public class ScrollingActivityu5 extends RecipeBaseActivity {
+public class ScrollingActivityu5 extends RecipeActivity {
 
     String recipeUrl = "http://lovegrowswild.com/2014/02/blueberry-pomegranate-smoothie/";
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe screen in a chain. The left card opens ScrollingActivityu5 and the right card opens
  * ScrollingActivityu7.
  */
-public class ScrollingActivityu6 extends RecipeBaseActivity {
+public class ScrollingActivityu6 extends RecipeActivity {
 
     String recipeUrl = "http://cupcakesandkalechips.com/maple-cinnamon-blueberry-smoothie/";
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One recipe screen among numbered neighbours. The left card opens ScrollingActivityw47 and the
  * right card opens ScrollingActivityw49.
  */
-public class ScrollingActivityw48 extends BaseRecipeActivity {
+public class ScrollingActivityw48 extends RecipeActivity {
 
     String recipeUrl = "https://bowl-recipes-one.example/ultimate-smoothie-bowl/";
     /**

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw48 on the left and ScrollingActivityw50 on the right.
  */
-public class ScrollingActivityw49 extends BaseRecipeActivity {
+public class ScrollingActivityw49 extends RecipeActivity {
 
     String recipeUrl = "http://www.bowl-recipes-two.example/2016/06/28/peach-berry-protein-smoothie-bowl/";
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * The neighbours are ScrollingActivityw4 and ScrollingActivityw6. The chain follows the number,
  * not file-name order, so w5 sits far from w48 through w55.
  */
-public class ScrollingActivityw5 extends BaseRecipeActivity {
+public class ScrollingActivityw5 extends RecipeActivity {
 
     String recipeUrl = "https://bowl-recipes-three.example/recipes/pitaya-smoothie-bowl/";
     /**

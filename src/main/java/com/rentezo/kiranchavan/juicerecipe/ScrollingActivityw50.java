@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw49 on the left and ScrollingActivityw51 on the right.
  */
-public class ScrollingActivityw50 extends BaseRecipeActivity {
+public class ScrollingActivityw50 extends RecipeActivity {
 
     String recipeUrl = "https://bowl-recipes-four.example/super-green-smoothie-bowl/";
     /**

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw50 on the left and ScrollingActivityw52 on the right.
  */
-public class ScrollingActivityw51 extends BaseRecipeActivity {
+public class ScrollingActivityw51 extends RecipeActivity {
 
     String recipeUrl = "https://bowl-recipes-five.example/banana-berry-beet-smoothie-bowl/";
     /**

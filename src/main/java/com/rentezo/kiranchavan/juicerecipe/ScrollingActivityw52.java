@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw51 on the left and ScrollingActivityw53 on the right.
  */
-public class ScrollingActivityw52 extends BaseRecipeActivity {
+public class ScrollingActivityw52 extends RecipeActivity {
 
     String recipeUrl = "https://bowl-recipes-six.example/2017/01/tahini-espresso-smoothie-bowl/";
     /**

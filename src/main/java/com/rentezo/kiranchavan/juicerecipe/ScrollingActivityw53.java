@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw52 on the left and ScrollingActivityw54 on the right.
  */
-public class ScrollingActivityw53 extends BaseRecipeActivity {
+public class ScrollingActivityw53 extends RecipeActivity {
 
     String recipeUrl = "http://bowl-recipes-seven.example/easy-lemon-strawberry-smoothie-breakfast-bowl/";
     /**

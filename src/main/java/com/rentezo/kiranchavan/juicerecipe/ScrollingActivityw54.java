@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw53 on the left and ScrollingActivityw55 on the right.
  */
-public class ScrollingActivityw54 extends BaseRecipeActivity {
+public class ScrollingActivityw54 extends RecipeActivity {
 
     String recipeUrl = "http://www.bowl-recipes-eight.example/2016/05/peanut-butter-cup-smoothie-bowl.html";
     /**

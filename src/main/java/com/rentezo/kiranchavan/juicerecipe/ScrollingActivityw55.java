@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe screen between ScrollingActivityw54 on the left and ScrollingActivityw56 on the right.
  */
-public class ScrollingActivityw55 extends BaseRecipeActivity {
+public class ScrollingActivityw55 extends RecipeActivity {
 
     String recipeUrl = "http://www.bowl-recipes-eight.example/2016/04/grapefruit-breakfast-smoothie-bowl.html";
     /**

@@ -171,6 +171,7 @@ public class WelcomeActivity extends AppCompatActivity {
         if (!firstRunHelper.isFirstLaunch()) {
             goToMain();
             finish();
+            return;
         }
         View decorView = getWindow().getDecorView();
         int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
@@ -191,7 +192,7 @@ public class WelcomeActivity extends AppCompatActivity {
         setupStatusBar();
         pagerAdapter = new SlidePagerAdapter();
         pager.setAdapter(pagerAdapter);
-        pager.b(pageChangeListener);
+        pager.addOnPageChangeListener(pageChangeListener);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
