@@ -1,12 +1,11 @@
 package common;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-
-import androidx.appcompat.app.AlertDialog;
 
 /**
  * Asks the user to rate the app once both thresholds are met: the number of launches counted
@@ -14,12 +13,12 @@ import androidx.appcompat.app.AlertDialog;
  * "later" starts counting again, "ignore" never asks again.
  */
 public class AppRater {
-    private static final String PREFS_NAME = "apprater";
     private static final String KEY_LAUNCHES = "launch_count";
     private static final String KEY_FIRST_LAUNCH = "date_firstlaunch";
     private static final String KEY_NEVER = "dontshowagain";
 
-    private Context context;
+    protected final Context context;
+    private final String prefsName;
     private int daysUntilPrompt;
     private int launchesUntilPrompt;
     private String title;
@@ -30,7 +29,18 @@ public class AppRater {
     private String targetUri;
 
     public AppRater(Context context) {
+        this(context, "apprater");
+    }
+
+    /** A prompt of the same kind that keeps its own counts in the preferences file prefsName. */
+    protected AppRater(Context context, String prefsName) {
         this.context = context;
+        this.prefsName = prefsName;
+    }
+
+    /** What "rate now" does: opens the store page. */
+    protected void onNow() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(targetUri)));
     }
 
     public void setDaysUntilPrompt(int days) {
@@ -55,7 +65,7 @@ public class AppRater {
 
     /** Counts this launch and shows the prompt when both thresholds are met. */
     public void show() {
-        final SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        final SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         if (prefs.getBoolean(KEY_NEVER, false)) {
             return;
         }
@@ -78,7 +88,7 @@ public class AppRater {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             prefs.edit().putBoolean(KEY_NEVER, true).commit();
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(targetUri)));
+                            onNow();
                         }
                     })
                     .setNeutralButton(later, new DialogInterface.OnClickListener() {
