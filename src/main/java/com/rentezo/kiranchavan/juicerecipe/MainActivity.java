@@ -1,6 +1,7 @@
 package com.rentezo.kiranchavan.juicerecipe;
 
 import android.app.AlertDialog;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -108,10 +110,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // each time, instead of creating a new one.
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, myIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext());
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext(), "messages");
         mBuilder.setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.icon_rounded).setContentTitle(title).setContentText(message)
                 .setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getBaseContext().getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("messages",
+                    getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
         // The notification id is always 1, so each new message replaces the one already showing
         // rather than stacking.
         notificationManager.notify(1, mBuilder.build());

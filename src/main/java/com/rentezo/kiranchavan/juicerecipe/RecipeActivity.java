@@ -967,6 +967,9 @@ public abstract class RecipeActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
         Runtime.getRuntime().gc();
         System.gc();
@@ -975,11 +978,10 @@ public abstract class RecipeActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // After shutdown this engine cannot speak again. setUpRecipeScreen is the only place that
-        // creates it.
+        // Only the speech stops here; the engine lives until onDestroy, so taps speak again after
+        // a resume.
         if (textToSpeech != null) {
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
         super.onPause();
         // The keep-screen-on flag is added in both pause and resume. Nothing here clears it.

@@ -101,12 +101,12 @@ public class CategoriesTest {
         return find(card, TextView.class, null).getText().toString();
     }
 
-    /** A finger tap in the middle of the card. */
-    private static void tap(RecyclerView list, View card) {
+    /** A finger tap in the middle of the card, given to the list or to the screen that holds it. */
+    private static void tap(ViewGroup target, View card) {
         float x = (card.getLeft() + card.getRight()) / 2f, y = (card.getTop() + card.getBottom()) / 2f;
         long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The showing rating prompt, if any. */
@@ -161,8 +161,14 @@ public class CategoriesTest {
             Activity first = openCategory(n);
             View panel = first.findViewById(R.id.allBenefits);
             assertEquals("category " + n, View.VISIBLE, panel.getVisibility());
+            RecyclerView list = list(first, n);
+            View card = card(list, 0);
+            tap((ViewGroup) list.getParent(), card);
+            assertNull("category " + n + ": a tap on the panel opened a recipe", shadowOf(first).getNextStartedActivity());
             first.findViewById(R.id.gotobutton).performClick();
             assertEquals(View.GONE, panel.getVisibility());
+            tap((ViewGroup) list.getParent(), card);
+            assertNotNull("category " + n, shadowOf(first).getNextStartedActivity());
             assertTrue(shadowOf(first).clickMenuItem(R.id.tips));
             assertEquals(View.VISIBLE, panel.getVisibility());
 

@@ -293,6 +293,8 @@ public class MainScreenTest {
         Notification notification = shadowOf(manager).getNotification(1);
         assertNotNull(notification);
         assertEquals("New recipes are here", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(notification.getChannelId());
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
     }

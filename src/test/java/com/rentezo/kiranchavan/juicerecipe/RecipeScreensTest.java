@@ -22,6 +22,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -266,6 +267,12 @@ public class RecipeScreensTest {
         click(recipe, R.id.text1);
         assertEquals("1 , Step 1", tts.getLastSpokenText());
         assertTrue(((CheckBox) recipe.findViewById(R.id.step_1)).isChecked());
+        // After a pause (share chooser, screen off) and a resume, taps still speak.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(recipe);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(recipe);
+        assertFalse(tts.isShutdown());
+        click(recipe, R.id.checkbox1);
+        assertEquals("Ingredient 1", tts.getLastSpokenText());
     }
 
     @Test

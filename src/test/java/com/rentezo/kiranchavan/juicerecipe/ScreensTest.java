@@ -247,7 +247,11 @@ public class ScreensTest {
 
         notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(WelcomeActivity.class.getName(), nextStarted(language));
+        Intent next = shadowOf(language).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        // The screen that opens next speaks German (the English run is in the welcome test below).
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        assertEquals("Weiter", ((Button) welcome.findViewById(R.id.btn_next)).getText().toString());
     }
 
     @Test
