@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -71,18 +72,9 @@ public class BMI extends AppCompatActivity {
         setTitle(R.string.dwr_6);
 
         // This replaces the process-wide default handler each time the screen is created. It
-        // starts MainActivity and then BMI, so BMI ends up on top, and then ends the process with
-        // status 1.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-                intent = new Intent(getApplicationContext(), BMI.class);
-                startActivity(intent);
-                System.exit(1);
-            }
-        });
+        // starts MainActivity and then BMI, so BMI ends up on top, unless BMI was itself reopened
+        // that way, and then ends the process with status 1.
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -209,19 +201,26 @@ public class BMI extends AppCompatActivity {
                 }
 
                 // matches("") is true only for an empty string. Whitespace or non-numeric text
-                // reaches Float.parseFloat below, which throws.
+                // is rejected by the number check below.
                 if (heightStr.matches("") && weightStr.matches(""))
                 {
                     Toast.makeText(BMI.this, "Please Enter Weight and Height", Toast.LENGTH_LONG).show();
+                    return;
                 }
                 else if (weightStr.matches(""))
                 {
                     Toast.makeText(BMI.this, "Please Enter Weight", Toast.LENGTH_LONG).show();
+                    return;
                 }
                 else if (heightStr.matches(""))
                 {
                     Toast.makeText(BMI.this, "Please Enter Height", Toast.LENGTH_LONG).show();
-
+                    return;
+                }
+                else if (!isNumber(heightStr) || !isNumber(weightStr))
+                {
+                    Toast.makeText(BMI.this, "Please Enter Weight and Height", Toast.LENGTH_LONG).show();
+                    return;
                 }
                 else {
 
@@ -366,9 +365,8 @@ public class BMI extends AppCompatActivity {
                     }
                 }
 
-                // bmiValue is a field, so when an input is missing this checks the BMI from the
-                // previous calculation. All ranges are inclusive, and 65 and over has no upper age
-                // bound.
+                // bmiValue is a field; this is reached only after a fresh calculation. All ranges
+                // are inclusive, and 65 and over has no upper age bound.
                 if (age >= 19 && age <= 24 && bmiValue >= 19 && bmiValue <= 24){
 
                     Toast.makeText(BMI.this, "Great shape!", Toast.LENGTH_LONG).show();
@@ -463,8 +461,8 @@ public class BMI extends AppCompatActivity {
     float weightValue;
     float heightSquared;
     /**
-     * Kept between clicks; the age-range toast and the fat formulas read this value even when the
-     * current inputs were rejected.
+     * Kept between clicks; the age-range toast and the fat formulas read this value after a
+     * calculation.
      */
     float bmiValue;
     int age = 0;
@@ -490,5 +488,33 @@ public class BMI extends AppCompatActivity {
     Button imperialButton;
     ImageView maleImage;
     ImageView femaleImage;
+
+    private static boolean isNumber(String s) {
+        try {
+            Float.parseFloat(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                Log.e("BMI", "Uncaught exception", e);
+                if (!relaunchedAfterCrash) {
+                    Intent intent = new Intent(appContext, MainActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent);
+                    intent = new Intent(appContext, BMI.class);
+                    intent.putExtra("relaunchedAfterCrash", true);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent);
+                }
+                System.exit(1);
+            }
+        };
+    }
 
 }
