@@ -247,21 +247,7 @@ public class Category1 extends AppCompatActivity {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-
-                Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(homeIntent);
-
-                Intent intent2 = new Intent(getApplicationContext(),
-                        com.rentezo.kiranchavan.juicerecipe.Category1.class);
-                startActivity(intent2);
-
-                System.exit(1);
-
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         recyclerView = findViewById(R.id.category_recycler_view1);
         // The RecyclerView's own size does not depend on its adapter contents, so item changes
@@ -307,9 +293,11 @@ public class Category1 extends AppCompatActivity {
                     // only after the ad is dismissed.
                     if (interstitialAd != null) {
 
-                        interstitialAd.show(Category1.this);
+                        final InterstitialAd tappedAd = interstitialAd;
+                        interstitialAd = null;
+                        tappedAd.show(Category1.this);
 
-                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        tappedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -324,6 +312,12 @@ public class Category1 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                try {
+                                    Intent intent = new Intent(getApplicationContext(), Class.forName(className));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException ex) {
+                                    ex.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -486,9 +480,7 @@ public class Category1 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(Category1.this);
-        }  super.onPause();
+        super.onPause();
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -518,6 +510,30 @@ public class Category1 extends AppCompatActivity {
         recyclerView.setDrawingCacheEnabled(false);
         Runtime.getRuntime().gc();
         System.gc();
+    }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+                Log.e("Category1", "Uncaught exception", paramThrowable);
+
+                if (!relaunchedAfterCrash) {
+                    Intent homeIntent = new Intent(appContext, MainActivity.class);
+                    homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(homeIntent);
+
+                    Intent intent2 = new Intent(appContext,
+                            com.rentezo.kiranchavan.juicerecipe.Category1.class);
+                    intent2.putExtra("relaunchedAfterCrash", true);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent2);
+                }
+
+                System.exit(1);
+
+            }
+        };
     }
 
 }
