@@ -694,6 +694,13 @@ public class Category13 extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         // Called when the ad fails to show.
                                         Log.d("TAG", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        try {
+                                            Intent intent = new Intent(Category13.this.getApplicationContext(), Class.forName(activityClassName));
+                                            startActivity(intent);
+                                        } catch (ClassNotFoundException exception) {
+                                            exception.printStackTrace();
+                                        }
                                     }
 
                                     @Override
@@ -710,8 +717,7 @@ public class Category13 extends AppCompatActivity {
                                         // load is static, so this call goes through the declared
                                         // type and never dereferences the field that was just set
                                         // to null. It starts loading the next interstitial, and
-                                        // the callbacks below store it, or null, for later taps
-                                        // and pauses.
+                                        // the callbacks below store it, or null, for later taps.
                                         interstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", interstitialRequest,
                                                 new InterstitialAdLoadCallback() {
                                             @Override
@@ -833,11 +839,6 @@ public class Category13 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // Any interstitial still loaded is shown whenever this screen is paused, including on the
-        // way to a recipe opened without an ad.
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         // KEEP_SCREEN_ON stays set on this window until it is cleared. onResume adds it again.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
