@@ -53,8 +53,7 @@ public class Category14 extends AppCompatActivity {
     private AdView adView;
     AdRequest adRequest;
     /**
-     * Null whenever no interstitial is ready. Written from the ad callbacks, and read on tap and
-     * in onPause.
+     * Null whenever no interstitial is ready. Written from the ad callbacks, and read on tap.
      */
     private InterstitialAd interstitialAd;
     ArrayList<String> recipeImageNames = new ArrayList<>();
@@ -835,9 +834,16 @@ public class Category14 extends AppCompatActivity {
                             // Logs when the ad failed to show for any reason
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // On a show failure only this log line is written. The recipe is
-                                // not opened, and the field keeps the same ad.
+                                // On a show failure the field is cleared and the tapped recipe
+                                // opens directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent intent = new Intent(getApplicationContext(), Class.forName(activityName));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             // Called when ad showed the full screen content.
@@ -981,10 +987,6 @@ public class Category14 extends AppCompatActivity {
     /** Called when leaving the activity */
     @Override
     public void onPause() {
-        // Any loaded interstitial is shown whenever this activity pauses, not only after a recipe
-        // tap.
-        if (interstitialAd != null)
-            interstitialAd.show(this);
         super.onPause();
         // FLAG_KEEP_SCREEN_ON is added here and in onResume and is never cleared in this class, so
         // it stays set for the life of this window.
