@@ -781,8 +781,8 @@ public class Category15 extends AppCompatActivity {
                     // catch then just logs it, and the tap does nothing.
                     String className = activityNames[index];
                     // When an interstitial is held, this method does not navigate at all. The
-                    // recipe opens only from the callback's onAdDismissedFullScreenContent(), so that path must keep its
-                    // startActivity call.
+                    // recipe opens only from the callback's onAdDismissedFullScreenContent() or onAdFailedToShowFullScreenContent(),
+                    // so those paths must keep their startActivity calls.
                     if (interstitialAd != null) {
                         interstitialAd.show(Category15.this);
 
@@ -802,9 +802,16 @@ public class Category15 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // After this failure, nothing on this path starts the recipe
-                                // activity.
+                                // After this failure, the reference is dropped and the recipe
+                                // opens directly.
+                                interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                try {
+                                    Intent intent = new Intent(getApplicationContext(), Class.forName(className));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -941,12 +948,6 @@ public class Category15 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        //region InterstitialAd
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
-
-        //endregion
         //region AdView
         super.onPause();
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
