@@ -322,17 +322,7 @@ public class Category2 extends AppCompatActivity
 	        appRater.show();
 	        
 	        // Relaunch the main screen and this category after a crash
-	        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-	            @Override
-	            public void uncaughtException(Thread t, Throwable e) {
-	                Intent intent = new Intent(Category2.this.getApplicationContext(), MainActivity.class);
-	                    startActivity(intent);
-	                    Intent intent1 = new Intent(Category2.this.getApplicationContext(),
-	                            Category2.class);
-	                    startActivity(intent1);
-	                    System.exit(1);
-	            }
-	        });
+	        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
 	        
 	        
             overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -387,8 +377,8 @@ public class Category2 extends AppCompatActivity
                         final String activityClassName = activityClassNames[indexLocation];
 
                         if (interstitialAd != null) {
-                            // The recipe opens only when the ad is dismissed. While an ad is
-                            // loaded, the tap itself does not navigate.
+                            // The recipe opens when the ad is dismissed or fails to show. While
+                            // an ad is loaded, the tap itself does not navigate.
                             interstitialAd.show(Category2.this);
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
@@ -411,6 +401,12 @@ public class Category2 extends AppCompatActivity
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    try {
+                                        startActivity(new Intent(getApplicationContext(), Class.forName(activityClassName)));
+                                    } catch (ClassNotFoundException e1) {
+                                        e1.printStackTrace();
+                                    }
                                 }
 
                                 @Override
@@ -559,10 +555,6 @@ public class Category2 extends AppCompatActivity
 	    @Override
 	    public void onPause()
 	    {
-            // Any interstitial still loaded is shown whenever this screen pauses.
-            if (interstitialAd != null) {
-                interstitialAd.show(Category2.this);
-            }
 	        super.onPause();
         	// Keeps the screen awake while this activity's window is visible.
         	getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -614,4 +606,25 @@ public class Category2 extends AppCompatActivity
         	super.onDetachedFromWindow();
         	recyclerView.setAdapter(null);
         }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                Log.e("Category2", "Uncaught exception", e);
+                if (!relaunchedAfterCrash) {
+                    Intent intent = new Intent(appContext, MainActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent);
+                    Intent intent1 = new Intent(appContext,
+                            Category2.class);
+                    intent1.putExtra("relaunchedAfterCrash", true);
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent1);
+                }
+                System.exit(1);
+            }
+        };
+    }
+
 }
