@@ -441,6 +441,13 @@ public class Category3 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError e) {
                                 Log.d("TAG", "The ad failed to show.");
+                                Category3.this.interstitialAd = null;
+                                try {
+                                    Intent intent = new Intent(Category3.this.getApplicationContext(), Class.forName(activityName));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException _e) {
+                                    _e.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -549,10 +556,6 @@ public class Category3 extends AppCompatActivity {
 
 
     public void onPause() {
-
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
 
         super.onPause();
         // Keeps the display from sleeping while this screen is in front.
