@@ -266,17 +266,7 @@ public class Category4 extends AppCompatActivity {
         appRater.show();
 
         // On an uncaught crash, reopen the main screen and this category, then exit the process
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-
-            @Override
-            public void uncaughtException(Thread thread, Throwable throwable) {
-                Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(mainIntent);
-                Intent categoryIntent = new Intent(getApplicationContext(), Category4.class);
-                startActivity(categoryIntent);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         // The enter and exit animations are overridden for the transition into this screen.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
@@ -365,6 +355,13 @@ public class Category4 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent intent = new Intent(context, Class.forName(className));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException e1) {
+                                    e1.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -508,11 +505,7 @@ public class Category4 extends AppCompatActivity {
     @Override
     public void onPause() {
 
-        // An ad still loaded when the screen is paused is shown here without the tap callback
-        // being set again in this path.
-        if (interstitialAd != null) {
-            interstitialAd.show(Category4.this);
-        }
+        // A loaded ad is kept for the next tap and is not shown when the screen is paused.
         super.onPause();
         final Window window = getWindow();
         // The flag keeps the display on while this window is visible and is added again on resume.
@@ -541,6 +534,26 @@ public class Category4 extends AppCompatActivity {
         categoryRecyclerView.setDrawingCacheEnabled(false);
         Runtime.getRuntime().gc();
         System.gc();
+    }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+
+            @Override
+            public void uncaughtException(Thread thread, Throwable throwable) {
+                Log.e("Category4", "Uncaught exception", throwable);
+                if (!relaunchedAfterCrash) {
+                    Intent mainIntent = new Intent(appContext, MainActivity.class);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(mainIntent);
+                    Intent categoryIntent = new Intent(appContext, Category4.class);
+                    categoryIntent.putExtra("relaunchedAfterCrash", true);
+                    categoryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(categoryIntent);
+                }
+                System.exit(1);
+            }
+        };
     }
 
 }
