@@ -1,5 +1,6 @@
 package com.rentezo.kiranchavan.juicerecipe;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -138,9 +139,6 @@ public void applySavedLanguage() {
 
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         // Keep-screen-on is set again on resume, so the flag holds whenever the screen is in
         // front.
@@ -249,18 +247,7 @@ public void applySavedLanguage() {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 //end for add rate my app
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(mainIntent);
-                Intent restartIntent = new Intent(getApplicationContext(),
-                        Category5.class);
-                startActivity(restartIntent);
-                System.exit(1);
-
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         getApplicationContext();
 
@@ -333,6 +320,13 @@ public void applySavedLanguage() {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent secondIntent = new Intent(getApplicationContext(), Class.forName(activityClassName));
+                                    startActivity(secondIntent);
+                                } catch (ClassNotFoundException e1) {
+                                    e1.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -517,5 +511,25 @@ public void applySavedLanguage() {
 
     }
 
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+                Log.e("Category5", "Uncaught exception", paramThrowable);
+                if (!relaunchedAfterCrash) {
+                    Intent mainIntent = new Intent(appContext, MainActivity.class);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(mainIntent);
+                    Intent restartIntent = new Intent(appContext,
+                            Category5.class);
+                    restartIntent.putExtra("relaunchedAfterCrash", true);
+                    restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(restartIntent);
+                }
+                System.exit(1);
+
+            }
+        };
+    }
 
 }
