@@ -309,22 +309,9 @@ System.gc();
         appRater.show();
 
         // Replaces the process-wide default handler, so any thread's uncaught exception reopens
-        // MainActivity and then this screen before the process exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(new
-                                                          Thread.UncaughtExceptionHandler() {
-                                                              @Override
-                                                              public void uncaughtException(Thread thread,
-                                                                                            Throwable e) {
-                                                                  Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                                                                  startActivity(intent);
-                                                                  Intent intent2 = new Intent(getApplicationContext(), Category6.class);
-                                                                  startActivity(intent2);
-
-
-                                                                  // Makes sure app is killed after error
-                                                                  System.exit(1);
-                                                              }
-                                                          });
+        // MainActivity and then this screen before the process exits with status 1, unless this
+        // screen was itself reopened that way.
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         getApplicationContext();
         // Called after setContentView so this screen enters with the custom animation.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -391,6 +378,13 @@ System.gc();
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent intent = new Intent(getApplicationContext(), Class.forName(activityClassName));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -399,8 +393,8 @@ System.gc();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                // Cleared first so onPause and the next tap never show the same ad
-                                // again; a new one is then requested.
+                                // Cleared first so the next tap never shows the same ad again; a
+                                // new one is then requested.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 // load the next interstitial
@@ -531,11 +525,6 @@ if (this.isNetworkConnected()) {
     }
     @Override
     public void onPause(){
-        // Any loaded interstitial is shown whenever this screen pauses, including when a recipe is
-        // opened directly.
-        if(interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         // Keeps the screen on while this activity is in the foreground; the flag is also added
         // again in onResume.
@@ -566,5 +555,26 @@ if (this.isNetworkConnected()) {
 
     }
 
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                Log.e("Category6", "Uncaught exception", e);
+                if (!relaunchedAfterCrash) {
+                    Intent intent = new Intent(appContext, MainActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent);
+                    Intent intent2 = new Intent(appContext, Category6.class);
+                    intent2.putExtra("relaunchedAfterCrash", true);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent2);
+                }
+
+
+                // Makes sure app is killed after error
+                System.exit(1);
+            }
+        };
+    }
 
 }
