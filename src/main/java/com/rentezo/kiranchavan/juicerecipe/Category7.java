@@ -349,19 +349,9 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         appRater.show();
 
         // This replaces the process-wide default handler for every thread each time this activity
-        // is created. MainActivity is started first so Category7 ends up on top of it, and then
-        // the process exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                // restart the main screen and this category, then end the crashed process
-                Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent1);
-                Intent intent2 = new Intent(getApplicationContext(), Category7.class);
-                startActivity(intent2);
-                System.exit(1);
-            }
-        });
+        // is created. MainActivity is started first so Category7 ends up on top of it, unless
+        // Category7 was itself reopened that way, and then the process exits with status 1.
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         // Called right after creation, this sets the entry animation for this activity.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
@@ -437,8 +427,8 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                     // opens ScrollingActivityp6.
                     final String className = activityClassNames[index];
                     // When an interstitial is loaded, the recipe page is opened only from callback
-                    // onAdDismissedFullScreenContent() below, and onAdFailedToShowFullScreenContent()
-                    // only logs. When no ad is loaded, the page opens at once in the else branch.
+                    // onAdDismissedFullScreenContent() or onAdFailedToShowFullScreenContent() below.
+                    // When no ad is loaded, the page opens at once in the else branch.
                     if (interstitialAd != null) {
                         interstitialAd.show(Category7.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -456,6 +446,13 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
                             public void onAdFailedToShowFullScreenContent(AdError adError){
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try{
+                                    Intent intent1 = new Intent(getApplicationContext(), Class.forName(className));
+                                    startActivity(intent1);
+                                }catch (ClassNotFoundException e){
+                                    e.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -585,9 +582,6 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
     }
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         // The keep-screen-on flag is added in both onPause and onResume, and no shown code clears
         // it.
@@ -615,4 +609,25 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         Runtime.getRuntime().gc();
         System.gc();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+                // restart the main screen and this category, then end the crashed process
+                Log.e("Category7", "Uncaught exception", paramThrowable);
+                if (!relaunchedAfterCrash) {
+                    Intent intent1 = new Intent(appContext, MainActivity.class);
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent1);
+                    Intent intent2 = new Intent(appContext, Category7.class);
+                    intent2.putExtra("relaunchedAfterCrash", true);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent2);
+                }
+                System.exit(1);
+            }
+        };
+    }
+
 }
