@@ -371,7 +371,16 @@ public class Category9 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) { Log.d("TAG", "The ad failed to show."); }
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent intent = new Intent(getApplicationContext(), Class.forName(className));
+                                    startActivity(intent);
+                                } catch (ClassNotFoundException cnfe) {
+                                    cnfe.printStackTrace();
+                                }
+                            }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -511,10 +520,6 @@ public class Category9 extends AppCompatActivity {
     }
     @Override
     public void onPause() {
-        // Whenever the screen pauses with an interstitial ready, that ad is shown.
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         // Added on both pause and resume, so the flag is set whichever runs last.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
