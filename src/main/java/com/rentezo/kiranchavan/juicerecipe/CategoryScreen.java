@@ -183,6 +183,8 @@ public abstract class CategoryScreen extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                openRecipe(className);
                             }
 
                             @Override
