@@ -18,6 +18,9 @@ public class Email extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_email);
         setTitle(R.string.main_email_title);
+        if (savedInstanceState != null) {
+            return;
+        }
         Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.main_contact_address)));
         mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         try {
