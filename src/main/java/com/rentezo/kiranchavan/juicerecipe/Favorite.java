@@ -361,7 +361,6 @@ public class Favorite extends AppCompatActivity {
 
         // Collect the class names of the favorites found in the recipeClassNames array
         favoriteClassNames = new ArrayList();
-        int iterator = 0;
         // This loop and the favoriteIndices loop walk the same set in the same order. Entry n here
         // and row n in the list therefore name the same recipe.
         for (Object key: favoriteKeys) {
@@ -370,9 +369,8 @@ public class Favorite extends AppCompatActivity {
                 // Only keys that match a known recipe class are collected. A name listed twice in
                 // recipeClassNames would be added twice.
                 if(s.equals(appendPackagePath))
-                    favoriteClassNames.add(iterator, appendPackagePath);
+                    favoriteClassNames.add(appendPackagePath);
             }
-            iterator++;
         }
 
         String[] SubCategory1 = sc1n.getSubcategoryNames();
