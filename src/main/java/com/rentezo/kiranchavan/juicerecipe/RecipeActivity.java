@@ -704,23 +704,31 @@ public abstract class RecipeActivity extends AppCompatActivity {
                     noteText3.setText(noteInput3.getText().toString());
                     noteText4.setText(noteInput4.getText().toString());
 
-                    // Only non-empty inputs are written. An input left empty keeps whatever is
-                    // already stored under its key.
+                    // Only non-empty inputs are written. An input left empty has its stored note
+                    // removed.
                     if(!noteInput1.getText().toString().equals("")){
                         notesEditor.putString(noteKey1, noteInput1.getText().toString());
                         noteText1.setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(noteKey1);
                     }
                     if(!noteInput2.getText().toString().equals("")){
                         notesEditor.putString(noteKey2, noteInput2.getText().toString());
                         noteText2.setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(noteKey2);
                     }
                     if(!noteInput3.getText().toString().equals("")){
                         notesEditor.putString(noteKey3, noteInput3.getText().toString());
                         noteText3.setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(noteKey3);
                     }
                     if(!noteInput4.getText().toString().equals("")){
                         notesEditor.putString(noteKey4, noteInput4.getText().toString());
                         noteText4.setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(noteKey4);
                     }
 
                     notesEditor.apply();
