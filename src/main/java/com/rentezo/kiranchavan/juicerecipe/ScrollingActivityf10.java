@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -145,6 +146,22 @@ public class ScrollingActivityf10 extends AppCompatActivity {
     }
 
 
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+                Log.e("ScrollingActivityf10", "Uncaught exception", paramThrowable);
+                Intent intent1 = new Intent(appContext,MainActivity.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent1);
+                Intent benefitsIntent = new Intent(appContext,Benefit.class);
+                benefitsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(benefitsIntent);
+                System.exit(1);
+            }
+        };
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -153,16 +170,7 @@ public class ScrollingActivityf10 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf10);
          context = this;
         // After a crash, reopen the main and benefit screens and end the process
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(intent1);
-                Intent benefitsIntent = new Intent(getApplicationContext(),Benefit.class);
-                startActivity(benefitsIntent);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
         bannerContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
         Intent intent = getIntent();
@@ -277,7 +285,7 @@ public class ScrollingActivityf10 extends AppCompatActivity {
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    // The container becomes visible and is sized to the ad view's height only when
+                    // The container becomes visible and is sized to wrap the ad view only when
                     // this callback runs.
                     bannerContainer.setVisibility(View.VISIBLE);
                     final Animation bannerADaNIMATION = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
@@ -285,7 +293,7 @@ public class ScrollingActivityf10 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerADaNIMATION);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
