@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -121,16 +122,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
         context = this;
 
         // Catch app runtime errors
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Intent restartApp = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(restartApp);
-                Intent homeActivity = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(homeActivity);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         // ===================  Ads   =========================
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
@@ -269,7 +261,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
                     // animation
                     adView.startAnimation(anim);
                     // Set ad container size to ad height
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
@@ -338,4 +330,21 @@ public class ScrollingActivityf14 extends AppCompatActivity {
         // Finishing on stop drops this screen from the back stack whenever it is hidden.
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                Log.e("ScrollingActivityf14", "Uncaught exception in thread " + t.getName(), e);
+                Intent restartApp = new Intent(appContext, MainActivity.class);
+                restartApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(restartApp);
+                Intent homeActivity = new Intent(appContext, Benefit.class);
+                homeActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(homeActivity);
+                System.exit(1);
+            }
+        };
+    }
+
 }
