@@ -293,9 +293,9 @@ public class ScrollingActivityf15 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(slidedownanim);
-                    // The container is sized from the ad after the ad is made visible, so it
+                    // The container wraps the ad after the ad is made visible, so it
                     // matches the loaded banner's height.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
 
                 }
