@@ -291,9 +291,9 @@ public class ScrollingActivityf16 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(slidedownanim);
-                    // The container height is copied from the ad after the ad is shown, so the
+                    // The container height wraps the ad after the ad is shown, so the
                     // container matches the loaded banner.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
 
                 }
