@@ -291,8 +291,8 @@ public class ScrollingActivityf17 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(aniFade);
-                    // The container takes the ad view's getHeight() at the moment i() runs.
-                    bannerContainer.getLayoutParams().height=adView.getHeight();
+                    // The container wraps the ad view's height once i() runs.
+                    bannerContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
