@@ -285,8 +285,8 @@ public class ScrollingActivityf18 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(aniFade);
-                    // The container height is copied from the ad view's getHeight() when i() runs.
-                    bannerContainer.getLayoutParams().height=adView.getHeight();
+                    // The container height wraps the ad view once i() runs.
+                    bannerContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
