@@ -11,6 +11,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -109,18 +110,7 @@ public class ScrollingActivityf2 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf2);
         context=this;
         // On any crash, reopen the main screen and the benefit screen, then kill the process
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable throwable) {
-                Intent intent=new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(intent);
-
-                Intent intent2=new Intent(getApplicationContext(),Benefit.class);
-                startActivity(intent2);
-
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
         bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);
 
@@ -245,9 +235,9 @@ public class ScrollingActivityf2 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animvibrate);
 
-                    // The container takes the ad view's current height so the layout leaves room
+                    // The container wraps the ad view's height so the layout leaves room
                     // for the banner.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
@@ -269,6 +259,24 @@ public class ScrollingActivityf2 extends AppCompatActivity {
         topCollapsingContainer.setDrawingCacheEnabled(false);
     }
 
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable throwable) {
+                Log.e("ScrollingActivityf2", "Uncaught exception", throwable);
+                Intent intent=new Intent(appContext,MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+
+                Intent intent2=new Intent(appContext,Benefit.class);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent2);
+
+                System.exit(1);
+            }
+        };
+    }
 
     @Override
     public void onDestroy() {
