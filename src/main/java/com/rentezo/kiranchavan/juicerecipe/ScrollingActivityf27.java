@@ -227,9 +227,9 @@ public class ScrollingActivityf27 extends AppCompatActivity {
 
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
-                    // The container takes the banner's height so it wraps the banner after it
+                    // The container wraps its content so it fits the banner after it
                     // appears.
-                    adContainer.getLayoutParams().height = adView.getHeight();
+                    adContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     adContainer.requestLayout();
                 }
             });
