@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -113,18 +114,7 @@ public class ScrollingActivityf32 extends AppCompatActivity {
         // This replaces the process-wide default handler every time the screen is created, so the
         // last created screen's handler covers every thread. On any uncaught exception it starts
         // MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(i);
-
-                Intent i2 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(i2);
-
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkText = (TextView) findViewById(R.id.link);
@@ -258,8 +248,8 @@ public class ScrollingActivityf32 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adAnim);
-                    // The collapsed container takes the ad's measured height once loaded.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The collapsed container wraps the ad's height once loaded.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
@@ -314,4 +304,23 @@ public class ScrollingActivityf32 extends AppCompatActivity {
         // resumes it.
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable ex) {
+                Log.e("ScrollingActivityf32", "Uncaught exception in thread " + thread.getName(), ex);
+                Intent i = new Intent(appContext, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i);
+
+                Intent i2 = new Intent(appContext, Benefit.class);
+                i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i2);
+
+                System.exit(1);
+            }
+        };
+    }
+
 }
