@@ -244,9 +244,9 @@ public class ScrollingActivityf33 extends AppCompatActivity  {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bottomToTopAdAnim);
-                    // The container takes the ad's height after the ad is made visible, then
+                    // The container wraps the ad's height after the ad is made visible, then
                     // requests a new layout so the size takes effect.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });
