@@ -328,9 +328,9 @@ public class ScrollingActivityf37 extends AppCompatActivity {
                         bannerAd.clearAnimation();
                         bannerAd.setVisibility(View.VISIBLE);
                         bannerAd.startAnimation(animation2);
-                        // Once the ad has loaded, the container takes the ad's own height, and
+                        // Once the ad has loaded, the container wraps to the ad's own height, and
                         // requestLayout applies the new size.
-                        bannerContainer.getLayoutParams().height = bannerAd.getHeight();
+                        bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                         bannerContainer.requestLayout();
                     }
                 });
