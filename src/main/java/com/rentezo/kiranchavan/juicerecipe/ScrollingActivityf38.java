@@ -315,9 +315,9 @@ public class ScrollingActivityf38 extends AppCompatActivity {
                         bannerAd.clearAnimation();
                         bannerAd.setVisibility(View.VISIBLE);
                         bannerAd.startAnimation(animation2);
-                        // The container is resized to the loaded ad's height, and requestLayout
+                        // The container wraps the loaded ad's height, and requestLayout
                         // applies the new size.
-                        bannerContainer.getLayoutParams().height = bannerAd.getHeight();
+                        bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                         bannerContainer.requestLayout();
                     }
                 });
