@@ -11,6 +11,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -62,16 +63,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf43);
         activity = this;
         // on any crash, reopen the main and benefit screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Intent intent = new Intent (getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-                Intent intent1 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(intent1);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
         bannerContainer = findViewById(R.id.banner_adContainer);
         link = findViewById(R.id.link);
 
@@ -200,8 +192,8 @@ public class ScrollingActivityf43 extends AppCompatActivity {
                     getAdView(ScrollingActivityf43.this).clearAnimation();
                     getAdView(ScrollingActivityf43.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf43.this).startAnimation(banner_ad_anim);
-                    // The container takes the ad view's height so it wraps the banner once shown.
-                    bannerContainer.getLayoutParams().height = getAdView(ScrollingActivityf43.this).getHeight();
+                    // The container wraps its content so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
@@ -224,6 +216,22 @@ public class ScrollingActivityf43 extends AppCompatActivity {
      */
     static AdView getAdView(ScrollingActivityf43 activity){
         return activity.adView;
+    }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                Log.e("ScrollingActivityf43", "Uncaught exception", e);
+                Intent intent = new Intent(appContext, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                Intent intent1 = new Intent(appContext, Benefit.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent1);
+                System.exit(1);
+            }
+        };
     }
 
     public boolean isNetworkAvailable() {
