@@ -246,7 +246,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         } else {
             bannerContainer.setVisibility(View.GONE);
             // The callback shows the container, plays banner_ad_animation on the ad, and pins the
-            // container height to the ad's current height.
+            // container height to wrap the ad.
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -257,7 +257,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
 
-                    bannerContainer.getLayoutParams().height = (adView.getHeight());
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
