@@ -348,14 +348,14 @@ public class ScrollingActivityf5 extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    // The container takes the ad view's current height so it wraps it exactly.
+                    // The container wraps its content so it fits the ad view once laid out.
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();;
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
