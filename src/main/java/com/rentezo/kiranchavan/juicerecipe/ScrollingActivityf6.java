@@ -348,14 +348,14 @@ public class ScrollingActivityf6 extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    // The container height is set to the ad view's height at this moment.
+                    // The container height wraps the ad view once it is laid out.
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();;
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
