@@ -208,8 +208,8 @@ public class ScrollingActivityf7 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adContainerAnim);
-                    // The container takes the ad's measured height so it wraps the banner exactly.
-                    bannerContainer.getLayoutParams().height=adView.getHeight();
+                    // The container wraps its content so it fits the banner exactly.
+                    bannerContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
