@@ -218,8 +218,8 @@ public class ScrollingActivityf8 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adContainerAnim);
-                    // The container is sized to the ad's measured height once the ad is visible.
-                    bannerContainer.getLayoutParams().height=adView.getHeight();
+                    // The container wraps the ad's height once the ad is visible.
+                    bannerContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
 
 
