@@ -265,7 +265,7 @@ public class ScrollingActivityf9 extends AppCompatActivity {
                     getAdView(ScrollingActivityf9.this).startAnimation(animationAdIn);
                     // Sizes the container to the banner's height so it takes no more space than
                     // the ad.
-                    adContainer.getLayoutParams().height=getAdView(ScrollingActivityf9.this).getHeight();
+                    adContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     adContainer.requestLayout();
                 }
             });
