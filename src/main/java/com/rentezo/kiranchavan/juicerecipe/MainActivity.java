@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -146,7 +147,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void handleUncaughtException(Thread thread, Throwable e) {
-        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        Log.e("MainActivity", "Uncaught exception", e);
+        if (!getIntent().getBooleanExtra("relaunchedAfterCrash", false)) {
+            startActivity(new Intent(getApplicationContext(), MainActivity.class).putExtra("relaunchedAfterCrash", true));
+        }
         System.exit(1);
     }
 
@@ -720,7 +724,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
                 setSupportActionBar(toolbar);
                 // Replaces the process-wide default handler for every thread. Any uncaught
-                // exception starts MainActivity again and then ends the process with status 1.
+                // exception starts MainActivity again, unless it was itself reopened that way, and
+                // then ends the process with status 1.
                 Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
                     @Override
                     public void uncaughtException(Thread thread, Throwable ex) {

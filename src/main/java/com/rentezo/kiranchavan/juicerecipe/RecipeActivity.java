@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,16 +173,7 @@ public abstract class RecipeActivity extends AppCompatActivity {
         adContainer=findViewById(R.id.banner_adContainer);
 
         /** Custom crash handling from any UncaughtException in app*/
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-                // This handler covers the whole process and replaces any earlier default handler.
-                // It starts MainActivity, then ends the process with status 1.
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
@@ -1008,4 +1000,20 @@ public abstract class RecipeActivity extends AppCompatActivity {
         Runtime.getRuntime().gc();
         System.gc();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                Log.e("RecipeActivity", "Uncaught exception", e);
+                Intent intent = new Intent(appContext, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                // This handler covers the whole process and replaces any earlier default handler.
+                // It starts MainActivity, then ends the process with status 1.
+                System.exit(1);
+            }
+        };
+    }
+
 }

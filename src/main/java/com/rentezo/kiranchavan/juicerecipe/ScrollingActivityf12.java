@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -122,20 +123,7 @@ public class ScrollingActivityf12 extends AppCompatActivity {
         context = this;
 
         /////////////On any uncaught exception, restart at the main screens and exit////////////////////
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable paramThrowable) {
-                // The handler is process-wide and replaced each time one of these pages is
-                // created. The last one registered wins.
-                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(i);
-                // Benefit is started after MainActivity, so it lands on top of it.
-                i = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(i);
-                // Ends the process with status 1, so the crashed state is not kept.
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 
@@ -320,4 +308,25 @@ public class ScrollingActivityf12 extends AppCompatActivity {
         // The page is finished whenever it leaves the screen, so it is not kept in the background.
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable paramThrowable) {
+                Log.e("ScrollingActivityf12", "Uncaught exception", paramThrowable);
+                // The handler is process-wide and replaced each time one of these pages is
+                // created. The last one registered wins.
+                Intent i = new Intent(appContext, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i);
+                // Benefit is started after MainActivity, so it lands on top of it.
+                i = new Intent(appContext, Benefit.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i);
+                // Ends the process with status 1, so the crashed state is not kept.
+                System.exit(1);
+            }
+        };
+    }
+
 }

@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -130,21 +131,7 @@ public class ScrollingActivityf24 extends AppCompatActivity {
         context = this;
 
         //uncaughtException handler: restarts the app and exits
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-
-                // MainActivity is started first and Benefit second, so Benefit is requested on
-                // top; the process then exits with status 1.
-                Intent restartApp = new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(restartApp);
-
-                Intent benefitIntent = new Intent(getApplicationContext(),Benefit.class);
-                startActivity(benefitIntent);
-
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 
@@ -357,4 +344,26 @@ public class ScrollingActivityf24 extends AppCompatActivity {
         finish();
 
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable ex) {
+                Log.e("ScrollingActivityf24", "Uncaught exception", ex);
+
+                // MainActivity is started first and Benefit second, so Benefit is requested on
+                // top; the process then exits with status 1.
+                Intent restartApp = new Intent(appContext,MainActivity.class);
+                restartApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(restartApp);
+
+                Intent benefitIntent = new Intent(appContext,Benefit.class);
+                benefitIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(benefitIntent);
+
+                System.exit(1);
+            }
+        };
+    }
+
 }

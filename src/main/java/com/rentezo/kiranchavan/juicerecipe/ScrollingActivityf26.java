@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -78,16 +79,7 @@ public class ScrollingActivityf26 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf26);
         context=this;
         //crash createHandler:
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(i);
-                Intent i2 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(i2);
-                System.exit(1);
-            }
-        });        //end of crash createHandler.
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));        //end of crash createHandler.
 
         adContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
@@ -303,4 +295,21 @@ public class ScrollingActivityf26 extends AppCompatActivity {
         // Leaving the foreground ends this page, so it is never resumed later.
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable ex) {
+                Log.e("ScrollingActivityf26", "Uncaught exception", ex);
+                Intent i = new Intent(appContext, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i);
+                Intent i2 = new Intent(appContext, Benefit.class);
+                i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i2);
+                System.exit(1);
+            }
+        };
+    }
+
 }

@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -108,21 +109,7 @@ Context context;
 //On a crash, relaunch the main screens and exit the process
 
 
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler()
-        {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable)
-            {
-                // The handler is process-wide and is installed again on every onCreate.
-                // MainActivity and then Benefit are started, and the process then exits with
-                // status 1.
-                Intent homeIntent = new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(homeIntent);
-                Intent in = new Intent(getApplicationContext (),Benefit.class);
-                startActivity(in);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
 	bannerContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 
@@ -318,4 +305,26 @@ Context context;
         collapsingContainer.setDrawingCacheEnabled(false);
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler()
+        {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable)
+            {
+                Log.e("ScrollingActivityf3", "Uncaught exception", paramThrowable);
+                // The handler is process-wide and is installed again on every onCreate.
+                // MainActivity and then Benefit are started, and the process then exits with
+                // status 1.
+                Intent homeIntent = new Intent(appContext,MainActivity.class);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(homeIntent);
+                Intent in = new Intent(appContext,Benefit.class);
+                in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(in);
+                System.exit(1);
+            }
+        };
+    }
+
 }

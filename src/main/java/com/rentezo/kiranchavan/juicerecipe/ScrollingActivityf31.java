@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -117,18 +118,7 @@ public class ScrollingActivityf31 extends AppCompatActivity {
         // This replaces the process-wide default handler every time the screen is created, so the
         // last created screen's handler covers every thread. On any uncaught exception it starts
         // MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(i);
-
-                Intent i2 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(i2);
-
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkText = (TextView) findViewById(R.id.link);
@@ -318,4 +308,23 @@ public class ScrollingActivityf31 extends AppCompatActivity {
         // resumes it.
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable ex) {
+                Log.e("ScrollingActivityf31", "Uncaught exception", ex);
+                Intent i = new Intent(appContext, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i);
+
+                Intent i2 = new Intent(appContext, Benefit.class);
+                i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(i2);
+
+                System.exit(1);
+            }
+        };
+    }
+
 }

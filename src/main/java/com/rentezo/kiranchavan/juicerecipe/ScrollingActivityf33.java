@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -118,16 +119,7 @@ public class ScrollingActivityf33 extends AppCompatActivity  {
         context = this;
         // This handler is process-wide and is replaced by every page's onCreate. On any uncaught
         // exception it starts MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-                intent = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(intent);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
         bannerAdContainer = findViewById(R.id.banner_adContainer);
         linkText =  findViewById(R.id.link);
         leftIntentValue = getIntent().getStringExtra("leftIntent");
@@ -291,4 +283,21 @@ public class ScrollingActivityf33 extends AppCompatActivity  {
         // it instead of keeping it to return to.
         finish();
     }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                Log.e("ScrollingActivityf33", "Uncaught exception", e);
+                Intent intent = new Intent(appContext, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                intent = new Intent(appContext, Benefit.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                System.exit(1);
+            }
+        };
+    }
+
 }

@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -111,18 +112,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         context = this;
 
         // On any uncaught crash, reopen the main and benefit screens and end the process
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            // This is the process-wide default, so every page created replaces the handler; the
-            // page opened last decides.
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-                intent = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(intent);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkView = (TextView) findViewById(R.id.link);
@@ -320,6 +310,24 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         // Leaving the screen by any path ends the page, so returning builds it again from a new
         // Intent.
         finish();
+    }
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            // This is the process-wide default, so every page created replaces the handler; the
+            // page opened last decides.
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                Log.e("ScrollingActivityf45", "Uncaught exception", e);
+                Intent intent = new Intent(appContext, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                intent = new Intent(appContext, Benefit.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                System.exit(1);
+            }
+        };
     }
 
 }
