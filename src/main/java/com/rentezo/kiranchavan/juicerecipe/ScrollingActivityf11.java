@@ -260,9 +260,8 @@ public class ScrollingActivityf11 extends AppCompatActivity {
                         adView.clearAnimation();
                         adView.setVisibility(View.VISIBLE);
                         adView.startAnimation(adAni);
-                        // The container takes the ad view's current height. requestLayout is
-                        // needed for the changed params to take effect.
-                        bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                        // The container wraps the ad view, so it fits the banner once shown.
+                        bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                         bannerAdContainer.requestLayout();
                     }
                 });

@@ -261,8 +261,8 @@ public class ScrollingActivityf13 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     // animation
                     adView.startAnimation(anim);
-                    // Set ad container size to ad height
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -235,9 +235,8 @@ public class ScrollingActivityf19 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animvibrate);
 
-                    // The container takes the ad view's current height so the layout leaves room
-                    // for the banner.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -255,9 +255,8 @@ public class ScrollingActivityf20 extends AppCompatActivity {
                    adView.setVisibility(View.VISIBLE);
                    adView.startAnimation(bannerAdanim);
 
-                   // The container copies the ad view's current height so it wraps the banner once
-                   // it is shown.
-                   bannerContainer.getLayoutParams().height = adView.getHeight();
+                   // The container wraps the ad view, so it fits the banner once shown.
+                   bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                    bannerContainer.requestLayout();
                }
 

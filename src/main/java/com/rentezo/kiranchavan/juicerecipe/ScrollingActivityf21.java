@@ -251,9 +251,8 @@ public class ScrollingActivityf21 extends AppCompatActivity{
                    adView.setVisibility(View.VISIBLE);
                    adView.startAnimation(bannerAdanim);
 
-                   // The container's height follows the ad view's height at load time, so it fits
-                   // the banner.
-                   bannerContainer.getLayoutParams().height = adView.getHeight();
+                   // The container wraps the ad view, so it fits the banner once shown.
+                   bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                    bannerContainer.requestLayout();
                }
 

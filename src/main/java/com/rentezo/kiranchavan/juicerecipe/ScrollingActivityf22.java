@@ -247,9 +247,8 @@ public class ScrollingActivityf22 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerAnim);
-                    // Sizes the container to the ad's height so the banner reserves no extra
-                    // space.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -242,9 +242,8 @@ public class ScrollingActivityf23 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerAnim);
-                    // The container takes the ad's height, so the banner occupies no more room
-                    // than the ad.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -284,7 +284,7 @@ public class ScrollingActivityf25 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(mAdAnim);
 
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

@@ -221,9 +221,8 @@ public class ScrollingActivityf26 extends AppCompatActivity {
 
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
-                    // Copy the banner's height onto the container so it fits the banner once
-                    // shown.
-                    adContainer.getLayoutParams().height= adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    adContainer.getLayoutParams().height= LinearLayout.LayoutParams.WRAP_CONTENT;
                     adContainer.requestLayout();
 
                 }

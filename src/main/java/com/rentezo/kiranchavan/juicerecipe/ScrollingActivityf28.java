@@ -251,7 +251,7 @@ public class ScrollingActivityf28 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerAdAnimation);
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

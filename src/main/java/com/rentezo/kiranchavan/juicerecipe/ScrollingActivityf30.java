@@ -255,8 +255,8 @@ Context context;
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(anim_banner_ad_animation);
-                    // The container takes the ad view's height as it is at the moment of reveal.
-                    bannerContainer.getLayoutParams().height=adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -252,8 +252,8 @@ public class ScrollingActivityf31 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adAnim);
-                    // The collapsed container takes the ad's measured height once loaded.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

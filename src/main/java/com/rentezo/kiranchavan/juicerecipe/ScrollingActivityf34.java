@@ -228,9 +228,8 @@ public class ScrollingActivityf34 extends AppCompatActivity  {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bottomToTopAdAnim);
-                    // The container height is matched to the now-visible ad, and a relayout is
-                    // requested so it applies.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

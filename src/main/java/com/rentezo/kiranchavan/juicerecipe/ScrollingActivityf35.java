@@ -253,8 +253,8 @@ public class ScrollingActivityf35 extends AppCompatActivity  {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
-                    // The container takes the loaded ad's height, then lays out again.
-                    bannerContainer.getLayoutParams().height = adView.getHeight(); // adjust height
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT; // adjust height
                     bannerContainer.requestLayout();
                 }
             });

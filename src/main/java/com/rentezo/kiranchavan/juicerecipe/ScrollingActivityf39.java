@@ -233,7 +233,7 @@ public class ScrollingActivityf39 extends AppCompatActivity {
                             adView.setVisibility(View.VISIBLE);
                             adView.startAnimation(anim);
                             // Manually resizing the container
-                            bannerContainer.getLayoutParams().height = adView.getHeight();
+                            bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                             // The container was GONE, so its height is taken from the loaded ad
                             // before relayout.
                             bannerContainer.requestLayout();

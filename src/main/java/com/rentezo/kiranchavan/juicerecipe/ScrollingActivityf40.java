@@ -287,9 +287,8 @@ public class ScrollingActivityf40 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerAnimation);
 
-                    // Sizes the container to the ad view's current height. requestLayout then
-                    // applies the new height.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -192,8 +192,8 @@ public class ScrollingActivityf42 extends AppCompatActivity {
                     getAdView(ScrollingActivityf42.this).clearAnimation();
                     getAdView(ScrollingActivityf42.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf42.this).startAnimation(banner_ad_anim);
-                    // The container takes the ad view's height so it wraps the banner once shown.
-                    bannerContainer.getLayoutParams().height = getAdView(ScrollingActivityf42.this).getHeight();
+                    // The container wraps the ad view, so it fits the banner once shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

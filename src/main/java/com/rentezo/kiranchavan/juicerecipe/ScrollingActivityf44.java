@@ -267,7 +267,7 @@ public class ScrollingActivityf44 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
 
-                    bannerContainer.getLayoutParams().height = (adView.getHeight());
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });
