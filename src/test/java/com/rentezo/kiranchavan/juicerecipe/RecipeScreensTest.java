@@ -138,6 +138,10 @@ public class RecipeScreensTest {
         click(again, R.id.editNote);
         assertEquals(View.VISIBLE, again.findViewById(R.id.editTextNote3).getVisibility());
         assertEquals("line 3", text(again, R.id.editTextNote3));
+        ((EditText) again.findViewById(R.id.editTextNote3)).setText("");
+        click(again, R.id.saveNote);
+        assertFalse(context.getSharedPreferences("notes", Context.MODE_PRIVATE).contains("Recipe t126_note3"));
+        click(again, R.id.editNote);
         click(again, R.id.deleteNote);
         assertFalse(context.getSharedPreferences("notes", Context.MODE_PRIVATE).contains("Recipe t126_note1"));
         assertEquals(View.GONE, again.findViewById(R.id.notesCardView).getVisibility());

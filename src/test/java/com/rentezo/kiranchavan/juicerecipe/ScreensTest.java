@@ -130,7 +130,8 @@ public class ScreensTest {
     public void favouritesListStoredRecipesAndOpenTheTappedOne() {
         prefs("smoothieFavoriteSharedPref").edit()
                 .putString("ScrollingActivityb2", "ScrollingActivityb2")
-                .putString("ScrollingActivityk190", "ScrollingActivityk190").commit();
+                .putString("ScrollingActivityk190", "ScrollingActivityk190")
+                .putString("ScrollingActivityb0", "ScrollingActivityb0").commit();
 
         Favorite favorite = openFromDrawer(R.id.fav, Favorite.class);
         RecyclerView rv = favorite.findViewById(R.id.recyclerViewf);
@@ -228,6 +229,13 @@ public class ScreensTest {
         fill(bmi, "", "70", "");
         assertEquals("Please Enter Height", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(bmi, R.id.bmiText));
+
+        fill(bmi, "175", "70", "20");
+        assertEquals("Great shape!", ShadowToast.getTextOfLatestToast());
+        fill(bmi, "175", "", "20");
+        assertEquals("Please Enter Weight", ShadowToast.getTextOfLatestToast());
+        fill(bmi, ".", "70", "20");
+        assertEquals("Please Enter Weight and Height", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
