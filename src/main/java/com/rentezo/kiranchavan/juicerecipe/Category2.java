@@ -291,8 +291,8 @@ public class Category2 extends AppCompatActivity
 	        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
 	        // A missing flag reads as false, so the benefits panel shows once on the first visit.
 	        // After that it only appears through the tips menu item.
-	        boolean firstStart_1 = settings.getBoolean("firstTimeBlueberry", false);
-	        if (!firstStart_1) {
+	        boolean benefitsShown = settings.getBoolean("firstTimeBlueberry", false);
+	        if (!benefitsShown) {
                 // Show the hidden view.
 	        	benefitsLayout.setVisibility(View.VISIBLE);
 	        SharedPreferences.Editor editor = settings.edit();

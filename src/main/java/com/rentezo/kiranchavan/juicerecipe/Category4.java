@@ -240,8 +240,8 @@ public class Category4 extends AppCompatActivity {
         SharedPreferences firstcheck = PreferenceManager.getDefaultSharedPreferences(this);
         // The default of false shows the overlay on the first visit; storing true hides it on
         // later visits until the tips menu item shows it again.
-        Boolean firsttimew = firstcheck.getBoolean("firstTimeMango", false);
-        if (!firsttimew) {
+        Boolean benefitsShown = firstcheck.getBoolean("firstTimeMango", false);
+        if (!benefitsShown) {
             benefitsline.setVisibility(View.VISIBLE);
             SharedPreferences.Editor editor = firstcheck.edit();
             editor.putBoolean("firstTimeMango", true);

@@ -224,8 +224,8 @@ public void applySavedLanguage() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Defaults to false, so the benefits panel shows on the first visit only. The flag is then
         // stored, and the tips menu item can reopen the panel later.
-        boolean firstTimeFirsttime = prefs.getBoolean("firstTimeOrange", false);
-        if (!firstTimeFirsttime) {
+        boolean benefitsShown = prefs.getBoolean("firstTimeOrange", false);
+        if (!benefitsShown) {
             benefitsLayout.setVisibility(View.VISIBLE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("firstTimeOrange", true);

@@ -272,8 +272,8 @@ System.gc();
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         // Defaults to false, so the benefits panel shows on the first visit only. The flag is
         // saved at once, so closing the screen before pressing the button still counts as seen.
-        boolean firstTime = sp.getBoolean("firstTimeStrawberry",false);
-        if(!firstTime){
+        boolean benefitsShown = sp.getBoolean("firstTimeStrawberry",false);
+        if(!benefitsShown){
             //allBenefits visible
             allBenefitsLayout.setVisibility(View.VISIBLE);
 

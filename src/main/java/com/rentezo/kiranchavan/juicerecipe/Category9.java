@@ -244,9 +244,9 @@ public class Category9 extends AppCompatActivity {
         SharedPreferences mPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Defaults to false, so only the very first start shows the tips panel. The flag is
         // committed at once, so later starts skip it. The "tips" menu item can still reopen it.
-        boolean firstStart =  mPreferences.getBoolean("firstTimeDetox", false);
+        boolean benefitsShown =  mPreferences.getBoolean("firstTimeDetox", false);
 
-        if (!firstStart) {
+        if (!benefitsShown) {
             allBenefits.setVisibility(View.VISIBLE);
             SharedPreferences.Editor e = mPreferences.edit();
             e.putBoolean("firstTimeDetox",true);
