@@ -651,7 +651,7 @@ public class Category14 extends AppCompatActivity {
     public void applySavedLanguage() {
         // Mode 0 is Context.MODE_PRIVATE. The stored "langKey" value is used directly as the
         // language code for Locale.
-        SharedPreferences langPrefs = getSharedPreferences("language", 0);
+        SharedPreferences langPrefs = getSharedPreferences("language", MODE_PRIVATE);
         SharedPreferences.Editor e2 = langPrefs.edit();
         String langKey = langPrefs.getString("langKey", null);
 

@@ -207,7 +207,7 @@ public class Category2 extends AppCompatActivity
 	    	 
 	        // On first run no language is stored, so "en" is saved and later runs reuse the stored
 	        // value.
-	        SharedPreferences prefs = getSharedPreferences("language", 0);
+	        SharedPreferences prefs = getSharedPreferences("language", MODE_PRIVATE);
 	 
 	        SharedPreferences.Editor editor = prefs.edit();
 	        String stringLocale = prefs.getString("langKey", null);
@@ -264,7 +264,7 @@ public class Category2 extends AppCompatActivity
 	        adView.loadAd(adRequest);
 	        // 4 is View.INVISIBLE. The banner keeps its space but stays hidden until onAdLoaded
 	        // reveals it.
-	        adView.setVisibility(4);
+	        adView.setVisibility(View.INVISIBLE);
             AdRequest request = new AdRequest.Builder().build();
             InterstitialAd.load(
                     this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,

@@ -50,7 +50,7 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         Configuration config;
         // A missing "langKey" means a first run: the whole "language" file is cleared, "en" is
         // stored with a synchronous commit, and English is applied.
-        SharedPreferences languagePreferences = getSharedPreferences("language", 0);
+        SharedPreferences languagePreferences = getSharedPreferences("language", MODE_PRIVATE);
         SharedPreferences.Editor editor = languagePreferences.edit();
 
         String languagePreference = languagePreferences.getString("langKey", null);

@@ -52,7 +52,7 @@ public class ScrollingActivityf8 extends AppCompatActivity {
 
         // A missing "langKey" wipes the "language" file, stores "en" with a blocking commit and
         // applies English.
-        SharedPreferences languagePreferences = getSharedPreferences("language", 0);
+        SharedPreferences languagePreferences = getSharedPreferences("language", MODE_PRIVATE);
         SharedPreferences.Editor editor = languagePreferences.edit();
 
         String languagePreference = languagePreferences.getString("langKey", null);
