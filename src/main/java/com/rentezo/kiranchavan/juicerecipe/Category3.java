@@ -351,7 +351,6 @@ public class Category3 extends AppCompatActivity {
 
 
 
-        getApplicationContext();
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 

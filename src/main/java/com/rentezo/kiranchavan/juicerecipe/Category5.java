@@ -208,11 +208,11 @@ public void applySavedLanguage() {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd o) {
-                c(o);
+            public void onAdLoaded(InterstitialAd loadedInterstitial) {
+                storeInterstitial(loadedInterstitial);
             }
 
-            public void c(InterstitialAd loadedInterstitial) {
+            public void storeInterstitial(InterstitialAd loadedInterstitial) {
                 interstitialAd = loadedInterstitial;
             }
         });
@@ -249,7 +249,6 @@ public void applySavedLanguage() {
 //end for add rate my app
         Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
-        getApplicationContext();
 
         recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view5);
         // Item changes do not resize the RecyclerView itself.

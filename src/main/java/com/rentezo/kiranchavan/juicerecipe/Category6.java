@@ -312,7 +312,6 @@ System.gc();
         // MainActivity and then this screen before the process exits with status 1, unless this
         // screen was itself reopened that way.
         Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
-        getApplicationContext();
         // Called after setContentView so this screen enters with the custom animation.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 

@@ -366,7 +366,6 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
  *
  * Staggered grid with two vertical columns
  */
-        getApplicationContext();
         recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view7);
         recyclerView.setHasFixedSize(true);
         // Up to 20 off-screen card views are kept ready for reuse without rebinding.

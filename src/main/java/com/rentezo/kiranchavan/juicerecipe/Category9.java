@@ -275,7 +275,6 @@ public class Category9 extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
 
-        getApplicationContext();
 
         recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view9);
 
