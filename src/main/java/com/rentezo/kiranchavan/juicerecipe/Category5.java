@@ -209,10 +209,10 @@ public void applySavedLanguage() {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedInterstitial) {
-                storeInterstitial(loadedInterstitial);
+                setInterstitial(loadedInterstitial);
             }
 
-            public void storeInterstitial(InterstitialAd loadedInterstitial) {
+            public void setInterstitial(InterstitialAd loadedInterstitial) {
                 interstitialAd = loadedInterstitial;
             }
         });
@@ -348,11 +348,11 @@ public void applySavedLanguage() {
                                     }
 
                                     @Override
-                                    public void onAdLoaded(InterstitialAd o) {
-                                        c(o);
+                                    public void onAdLoaded(InterstitialAd loadedInterstitial) {
+                                        setInterstitial(loadedInterstitial);
                                     }
 
-                                    public void c(InterstitialAd loadedInterstitial) {
+                                    public void setInterstitial(InterstitialAd loadedInterstitial) {
                                         interstitialAd = loadedInterstitial;
                                     }
                                 });
