@@ -127,7 +127,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void favouritesListStoredRecipesAndOpenTheTappedOne() {
+    public void favouritesListStoredRecipesAndOpenTheTappedOne() throws InterruptedException {
         prefs("smoothieFavoriteSharedPref").edit()
                 .putString("ScrollingActivityb2", "ScrollingActivityb2")
                 .putString("ScrollingActivityk190", "ScrollingActivityk190")
@@ -142,7 +142,13 @@ public class ScreensTest {
             View row = rv.getChildAt(i);
             String title = ((TextView) row.findViewById(R.id.favorite_item_title)).getText().toString();
             titles.add(title);
-            assertNotNull(((ImageView) row.findViewById(R.id.favorite_item_image)).getDrawable());
+            ImageView image = row.findViewById(R.id.favorite_item_image);
+            // Glide sets the image from its own threads.
+            for (int wait = 0; wait < 200 && image.getDrawable() == null; wait++) {
+                Thread.sleep(10);
+                idle();
+            }
+            assertNotNull(image.getDrawable());
             if (title.equals("Recipe k190")) k190Row = row;
         }
         assertEquals(new HashSet<>(Arrays.asList("Recipe b2", "Recipe k190")), new HashSet<>(titles));
