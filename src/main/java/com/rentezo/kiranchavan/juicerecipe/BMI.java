@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -74,7 +73,7 @@ public class BMI extends AppCompatActivity {
         // This replaces the process-wide default handler each time the screen is created. It
         // starts MainActivity and then BMI, so BMI ends up on top, unless BMI was itself reopened
         // that way, and then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, BMI.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -496,25 +495,6 @@ public class BMI extends AppCompatActivity {
         } catch (NumberFormatException e) {
             return false;
         }
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("BMI", "Uncaught exception", e);
-                if (!relaunchedAfterCrash) {
-                    Intent intent = new Intent(appContext, MainActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent);
-                    intent = new Intent(appContext, BMI.class);
-                    intent.putExtra("relaunchedAfterCrash", true);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent);
-                }
-                System.exit(1);
-            }
-        };
     }
 
 }

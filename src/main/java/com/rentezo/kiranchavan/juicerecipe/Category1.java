@@ -247,7 +247,7 @@ public class Category1 extends AppCompatActivity {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category1.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         recyclerView = findViewById(R.id.category_recycler_view1);
         // The RecyclerView's own size does not depend on its adapter contents, so item changes
@@ -510,30 +510,6 @@ public class Category1 extends AppCompatActivity {
         recyclerView.setDrawingCacheEnabled(false);
         Runtime.getRuntime().gc();
         System.gc();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("Category1", "Uncaught exception", paramThrowable);
-
-                if (!relaunchedAfterCrash) {
-                    Intent homeIntent = new Intent(appContext, MainActivity.class);
-                    homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(homeIntent);
-
-                    Intent intent2 = new Intent(appContext,
-                            com.rentezo.kiranchavan.juicerecipe.Category1.class);
-                    intent2.putExtra("relaunchedAfterCrash", true);
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent2);
-                }
-
-                System.exit(1);
-
-            }
-        };
     }
 
 }

@@ -322,7 +322,7 @@ public class Category2 extends AppCompatActivity
 	        appRater.show();
 	        
 	        // Relaunch the main screen and this category after a crash
-	        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+	        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category2.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
 	        
 	        
             overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -606,25 +606,5 @@ public class Category2 extends AppCompatActivity
         	super.onDetachedFromWindow();
         	recyclerView.setAdapter(null);
         }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("Category2", "Uncaught exception", e);
-                if (!relaunchedAfterCrash) {
-                    Intent intent = new Intent(appContext, MainActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent);
-                    Intent intent1 = new Intent(appContext,
-                            Category2.class);
-                    intent1.putExtra("relaunchedAfterCrash", true);
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent1);
-                }
-                System.exit(1);
-            }
-        };
-    }
 
 }

@@ -1,6 +1,5 @@
 package com.rentezo.kiranchavan.juicerecipe;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -346,7 +345,7 @@ public class Category3 extends AppCompatActivity {
         // Replaces the process-wide handler for every thread. Any uncaught crash from here on
         // starts MainActivity and then this screen, unless this screen was itself reopened that way,
         // and ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category3.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
 
 
 
@@ -609,27 +608,6 @@ public class Category3 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                    Log.e("Category3", "Uncaught exception", e);
-                    if (!relaunchedAfterCrash) {
-                        Intent intent = new Intent(appContext, MainActivity.class);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        appContext.startActivity(intent);
-
-                    Intent intent2 = new Intent(appContext,Category3.class);
-                        intent2.putExtra("relaunchedAfterCrash", true);
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        appContext.startActivity(intent2);
-                    }
-
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -266,7 +266,7 @@ public class Category4 extends AppCompatActivity {
         appRater.show();
 
         // On an uncaught crash, reopen the main screen and this category, then exit the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category4.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         // The enter and exit animations are overridden for the transition into this screen.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
@@ -534,26 +534,6 @@ public class Category4 extends AppCompatActivity {
         categoryRecyclerView.setDrawingCacheEnabled(false);
         Runtime.getRuntime().gc();
         System.gc();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-
-            @Override
-            public void uncaughtException(Thread thread, Throwable throwable) {
-                Log.e("Category4", "Uncaught exception", throwable);
-                if (!relaunchedAfterCrash) {
-                    Intent mainIntent = new Intent(appContext, MainActivity.class);
-                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(mainIntent);
-                    Intent categoryIntent = new Intent(appContext, Category4.class);
-                    categoryIntent.putExtra("relaunchedAfterCrash", true);
-                    categoryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(categoryIntent);
-                }
-                System.exit(1);
-            }
-        };
     }
 
 }

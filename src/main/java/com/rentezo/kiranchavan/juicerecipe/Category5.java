@@ -1,6 +1,5 @@
 package com.rentezo.kiranchavan.juicerecipe;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -247,7 +246,7 @@ public void applySavedLanguage() {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 //end for add rate my app
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category5.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
         recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view5);
@@ -508,27 +507,6 @@ public void applySavedLanguage() {
         overridePendingTransition(0, R.anim.page_out);
         finish();
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("Category5", "Uncaught exception", paramThrowable);
-                if (!relaunchedAfterCrash) {
-                    Intent mainIntent = new Intent(appContext, MainActivity.class);
-                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(mainIntent);
-                    Intent restartIntent = new Intent(appContext,
-                            Category5.class);
-                    restartIntent.putExtra("relaunchedAfterCrash", true);
-                    restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(restartIntent);
-                }
-                System.exit(1);
-
-            }
-        };
     }
 
 }

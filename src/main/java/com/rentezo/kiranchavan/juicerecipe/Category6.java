@@ -311,7 +311,7 @@ System.gc();
         // Replaces the process-wide default handler, so any thread's uncaught exception reopens
         // MainActivity and then this screen before the process exits with status 1, unless this
         // screen was itself reopened that way.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category6.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         // Called after setContentView so this screen enters with the custom animation.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
@@ -552,28 +552,6 @@ if (this.isNetworkConnected()) {
         Runtime.getRuntime().gc();
         System.gc();
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                Log.e("Category6", "Uncaught exception", e);
-                if (!relaunchedAfterCrash) {
-                    Intent intent = new Intent(appContext, MainActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent);
-                    Intent intent2 = new Intent(appContext, Category6.class);
-                    intent2.putExtra("relaunchedAfterCrash", true);
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent2);
-                }
-
-
-                // Makes sure app is killed after error
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -351,7 +351,7 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         // This replaces the process-wide default handler for every thread each time this activity
         // is created. MainActivity is started first so Category7 ends up on top of it, unless
         // Category7 was itself reopened that way, and then the process exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category7.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
         // Called right after creation, this sets the entry animation for this activity.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
@@ -607,26 +607,6 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         recyclerView.setDrawingCacheEnabled(false);
         Runtime.getRuntime().gc();
         System.gc();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                // restart the main screen and this category, then end the crashed process
-                Log.e("Category7", "Uncaught exception", paramThrowable);
-                if (!relaunchedAfterCrash) {
-                    Intent intent1 = new Intent(appContext, MainActivity.class);
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent1);
-                    Intent intent2 = new Intent(appContext, Category7.class);
-                    intent2.putExtra("relaunchedAfterCrash", true);
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(intent2);
-                }
-                System.exit(1);
-            }
-        };
     }
 
 }

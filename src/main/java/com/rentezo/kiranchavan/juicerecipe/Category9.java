@@ -269,7 +269,7 @@ public class Category9 extends AppCompatActivity {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id="+ getApplicationContext().getPackageName());
         appRater.show();
 /////////////////         catch app crash and relaunch the recipe        /////////////////////////////////////////////
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext(), getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category9.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
 
         ///////////// animtaion between 2 categories //////////////
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -531,29 +531,6 @@ public class Category9 extends AppCompatActivity {
         Runtime.getRuntime().gc();
         System.gc();
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext, final boolean relaunchedAfterCrash) {
-        return new Thread.UncaughtExceptionHandler(){
-
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("Category9", "Uncaught exception", paramThrowable);
-
-                if (!relaunchedAfterCrash) {
-                    Intent launchIntent = new Intent(appContext, MainActivity.class);
-                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(launchIntent);
-
-                    Intent launchIntent1 = new Intent(appContext, Category9.class);
-                    launchIntent1.putExtra("relaunchedAfterCrash", true);
-                    launchIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    appContext.startActivity(launchIntent1);
-                }
-                System.exit(1);
-
-            }
-        };
     }
 
 }

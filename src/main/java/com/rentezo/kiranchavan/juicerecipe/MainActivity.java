@@ -1,5 +1,6 @@
 package com.rentezo.kiranchavan.juicerecipe;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -145,6 +146,35 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         config.locale = locale;
         getBaseContext().getResources().updateConfiguration(config,
                 getBaseContext().getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The process-wide crash handler the other screens install. It logs the crash, starts
+     * MainActivity and then {@code screen} (when not null) on top of it, and ends the process with
+     * status 1. A screen that reopens itself marks the new copy, and a marked copy starts nothing,
+     * so a crash while it starts cannot loop. Only the application context is held, not the screen.
+     */
+    static Thread.UncaughtExceptionHandler crashHandler(Activity installer, final Class<?> screen, final boolean relaunchedAfterCrash) {
+        final Context appContext = installer.getApplicationContext();
+        final String tag = installer.getClass().getSimpleName();
+        final boolean reopensItself = screen == installer.getClass();
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                Log.e(tag, "Uncaught exception", e);
+                if (!relaunchedAfterCrash) {
+                    appContext.startActivity(new Intent(appContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    if (screen != null) {
+                        Intent intent = new Intent(appContext, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        if (reopensItself) {
+                            intent.putExtra("relaunchedAfterCrash", true);
+                        }
+                        appContext.startActivity(intent);
+                    }
+                }
+                System.exit(1);
+            }
+        };
     }
 
     public void handleUncaughtException(Thread thread, Throwable e) {

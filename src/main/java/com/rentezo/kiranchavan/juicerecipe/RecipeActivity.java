@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,7 +172,7 @@ public abstract class RecipeActivity extends AppCompatActivity {
         adContainer=findViewById(R.id.banner_adContainer);
 
         /** Custom crash handling from any UncaughtException in app*/
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, null, false));
 
         textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
@@ -999,21 +998,6 @@ public abstract class RecipeActivity extends AppCompatActivity {
         super.onStop();
         Runtime.getRuntime().gc();
         System.gc();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                Log.e("RecipeActivity", "Uncaught exception", e);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                // This handler covers the whole process and replaces any earlier default handler.
-                // It starts MainActivity, then ends the process with status 1.
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -126,22 +125,6 @@ public class ScrollingActivityf1 extends AppCompatActivity {
 
     }
 
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf1", "Uncaught exception", paramThrowable);
-                Intent intent1 = new Intent(appContext,MainActivity.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent1);
-                Intent benefitsIntent = new Intent(appContext,Benefit.class);
-                benefitsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(benefitsIntent);
-                System.exit(1);
-            }
-        };
-    }
-
     CardView leftCard;
     CardView rightCard;
     CardView middleCard;
@@ -168,7 +151,7 @@ public class ScrollingActivityf1 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf1);
         context = this;
         // After a crash, reopen the main and benefit screens and end the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
         Intent intent = getIntent();

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -127,7 +126,7 @@ public class ScrollingActivityf11 extends AppCompatActivity {
 
 
         // On any uncaught exception, restart at the main screens and exit the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 
@@ -310,26 +309,6 @@ public class ScrollingActivityf11 extends AppCompatActivity {
         topCollapsingContainer.setDrawingCacheEnabled(false);
         // The page is finished whenever it leaves the screen, so it is not kept in the background.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf11", "Uncaught exception in thread " + thread.getName(), paramThrowable);
-                // The handler is process-wide and replaced each time one of these pages is
-                // created. The last one registered wins.
-                Intent i = new Intent(appContext, MainActivity.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i);
-                // Benefit is started after MainActivity, so it lands on top of it.
-                i = new Intent(appContext, Benefit.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i);
-                // Ends the process with status 1, so the crashed state is not kept.
-                System.exit(1);
-            }
-        };
     }
 
 }

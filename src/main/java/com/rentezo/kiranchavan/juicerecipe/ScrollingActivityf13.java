@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -122,7 +121,7 @@ public class ScrollingActivityf13 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf13);
         context = this;
         // Catch app runtime errors
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         // ===================  Ads   =========================
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
@@ -333,22 +332,6 @@ public class ScrollingActivityf13 extends AppCompatActivity {
         collapsingContainer.setDrawingCacheEnabled(false);
         // Finishing on stop means this screen never stays in the back stack once it is hidden.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("ScrollingActivityf13", "Uncaught exception in thread " + t.getName(), e);
-                Intent restartApp = new Intent(appContext, MainActivity.class);
-                restartApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(restartApp);
-                Intent homeActivity = new Intent(appContext, Benefit.class);
-                homeActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(homeActivity);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -126,27 +126,11 @@ public class ScrollingActivityf15 extends AppCompatActivity {
         context = this;
             /*Exception Handler*/
 
-        Thread.setDefaultUncaughtExceptionHandler(
-
-                new Thread.UncaughtExceptionHandler() {
-
-                    @Override
-                    public void uncaughtException(Thread thread, Throwable ex) {
-
-                        // This handler replaces the default for every thread in the process, and
-                        // each page installs it again in onCreate. On a crash it starts
-                        // MainActivity and then Benefit, so Benefit ends up on top, and then it
-                        // ends the process with status 1.
-                        Intent intent1 = new Intent(getApplicationContext(),
-                                MainActivity.class);
-                        startActivity(intent1);
-
-                        Intent intent = new Intent(getApplicationContext(),
-                                Benefit.class);
-                        startActivity(intent);
-                        System.exit(1);
-                    }
-                });
+        // This handler replaces the default for every thread in the process, and
+        // each page installs it again in onCreate. On a crash it starts
+        // MainActivity and then Benefit, so Benefit ends up on top, and then it
+        // ends the process with status 1.
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         // exception handler end.
 
 

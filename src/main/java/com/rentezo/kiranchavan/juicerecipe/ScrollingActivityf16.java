@@ -126,26 +126,10 @@ public class ScrollingActivityf16 extends AppCompatActivity {
         context = this;
             /*Exception Handler*/
 
-        Thread.setDefaultUncaughtExceptionHandler(
-
-                new Thread.UncaughtExceptionHandler() {
-
-                    @Override
-                    public void uncaughtException(Thread thread, Throwable ex) {
-
-                        // This handler is process-wide and is reinstalled by every page's
-                        // onCreate. On a crash it starts MainActivity and then Benefit, leaving
-                        // Benefit on top, and then it ends the process with status 1.
-                        Intent intent1 = new Intent(getApplicationContext(),
-                                MainActivity.class);
-                        startActivity(intent1);
-
-                        Intent intent = new Intent(getApplicationContext(),
-                                Benefit.class);
-                        startActivity(intent);
-                        System.exit(1);
-                    }
-                });
+        // This handler is process-wide and is reinstalled by every page's
+        // onCreate. On a crash it starts MainActivity and then Benefit, leaving
+        // Benefit on top, and then it ends the process with status 1.
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         // exception handler end.
 
 

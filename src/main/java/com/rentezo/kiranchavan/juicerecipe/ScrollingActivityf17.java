@@ -11,7 +11,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -126,7 +125,7 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         context=ScrollingActivityf17.this;
 
         // On any uncaught crash, reopen the main screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer=findViewById(R.id.banner_adContainer);
         linkView=findViewById(R.id.link);
@@ -338,24 +337,5 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         this.finish();
     }
     private AdView adView;
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf17", "Uncaught exception", ex);
-                // This handler is process-wide and is replaced each time a page is created, so the
-                // newest page's handler is the one in force. Benefit starts after MainActivity so
-                // it ends up on top.
-                Intent myIntent1 = new Intent(appContext, MainActivity.class);
-                myIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(myIntent1);
-                Intent myIntent2 = new Intent(appContext, Benefit.class);
-                myIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(myIntent2);
-                System.exit(1);
-            }
-        };
-    }
 
 }

@@ -11,7 +11,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -123,7 +122,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         context=ScrollingActivityf18.this;
 
         // On any uncaught crash, reopen the main screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer=findViewById(R.id.banner_adContainer);
         linkView=findViewById(R.id.link);
@@ -332,24 +331,5 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         this.finish();
     }
     private com.google.android.gms.ads.AdView adView;
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf18", "Uncaught exception", ex);
-                // This handler applies to every thread in the process, and the page created most
-                // recently replaces it. Benefit launches last so it lands on top of MainActivity
-                // before the process exits.
-                Intent myIntent1 = new Intent(appContext, MainActivity.class);
-                myIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(myIntent1);
-                Intent myIntent2 = new Intent(appContext, Benefit.class);
-                myIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(myIntent2);
-                System.exit(1);
-            }
-        };
-    }
 
 }

@@ -11,7 +11,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -110,7 +109,7 @@ public class ScrollingActivityf2 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf2);
         context=this;
         // On any crash, reopen the main screen and the benefit screen, then kill the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);
 
@@ -259,24 +258,6 @@ public class ScrollingActivityf2 extends AppCompatActivity {
         topCollapsingContainer.setDrawingCacheEnabled(false);
     }
 
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable throwable) {
-                Log.e("ScrollingActivityf2", "Uncaught exception", throwable);
-                Intent intent=new Intent(appContext,MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-
-                Intent intent2=new Intent(appContext,Benefit.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent2);
-
-                System.exit(1);
-            }
-        };
-    }
 
     @Override
     public void onDestroy() {

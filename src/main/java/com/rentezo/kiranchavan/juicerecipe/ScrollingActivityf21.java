@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -113,7 +112,7 @@ public class ScrollingActivityf21 extends AppCompatActivity{
 
 
         // On any crash, relaunch the start screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
 
         bannerContainer = findViewById(R.id.banner_adContainer);
@@ -323,25 +322,6 @@ public class ScrollingActivityf21 extends AppCompatActivity{
         super.onStop();
         topCollapsingContainer.setDrawingCacheEnabled( false );
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf21", "Uncaught exception", paramThrowable);
-
-                // The default handler is shared by all threads in the process, and each page's
-                // onCreate sets it again. It launches MainActivity, then Benefit, then exits.
-                Intent launchMain = new Intent(appContext, MainActivity.class);
-                launchMain.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(launchMain);
-                Intent launchMainNew = new Intent(appContext, Benefit.class);
-                launchMainNew.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(launchMainNew);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -9,7 +9,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -122,7 +121,7 @@ public class ScrollingActivityf22 extends AppCompatActivity {
         // Sets a process-wide handler. Any uncaught exception on any thread starts MainActivity,
         // then Benefit, and ends the process with status 1. Each page's onCreate replaces the
         // handler the previous page set.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 //ads container
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkView = (TextView) findViewById(R.id.link);
@@ -305,22 +304,6 @@ public class ScrollingActivityf22 extends AppCompatActivity {
         collapsingContainer.setDrawingCacheEnabled(false);
         // Any departure from the screen ends the activity, so a stopped page is never resumed.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf22", "Uncaught exception on thread " + paramThread.getName(), paramThrowable);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent2 = new Intent(appContext, Benefit.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent2);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -9,7 +9,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -118,7 +117,7 @@ public class ScrollingActivityf23 extends AppCompatActivity {
         // Sets a process-wide handler. Any uncaught exception on any thread starts MainActivity,
         // then Benefit, and exits with status 1. Every page installs its own copy in onCreate, and
         // the latest one wins.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
 //ads container
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
@@ -297,22 +296,6 @@ public class ScrollingActivityf23 extends AppCompatActivity {
         collapsingContainer.setDrawingCacheEnabled(false);
         // Stopping ends the activity, so this page is never resumed from the stopped state.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf23", "Uncaught exception", paramThrowable);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent2 = new Intent(appContext, Benefit.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent2);
-                System.exit(1);
-            }
-        };
     }
 
 }

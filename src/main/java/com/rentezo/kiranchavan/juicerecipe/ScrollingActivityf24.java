@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -131,7 +130,7 @@ public class ScrollingActivityf24 extends AppCompatActivity {
         context = this;
 
         //uncaughtException handler: restarts the app and exits
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 
@@ -343,27 +342,6 @@ public class ScrollingActivityf24 extends AppCompatActivity {
         // Any stop, including moving to the background, ends this page.
         finish();
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf24", "Uncaught exception", ex);
-
-                // MainActivity is started first and Benefit second, so Benefit is requested on
-                // top; the process then exits with status 1.
-                Intent restartApp = new Intent(appContext,MainActivity.class);
-                restartApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(restartApp);
-
-                Intent benefitIntent = new Intent(appContext,Benefit.class);
-                benefitIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(benefitIntent);
-
-                System.exit(1);
-            }
-        };
     }
 
 }

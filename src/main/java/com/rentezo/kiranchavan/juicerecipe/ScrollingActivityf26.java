@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -79,7 +78,7 @@ public class ScrollingActivityf26 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf26);
         context=this;
         //crash createHandler:
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));        //end of crash createHandler.
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));        //end of crash createHandler.
 
         adContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
@@ -293,22 +292,6 @@ public class ScrollingActivityf26 extends AppCompatActivity {
         topCollapsingContainer.setDrawingCacheEnabled(false);
         // Leaving the foreground ends this page, so it is never resumed later.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf26", "Uncaught exception", ex);
-                Intent i = new Intent(appContext, MainActivity.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i);
-                Intent i2 = new Intent(appContext, Benefit.class);
-                i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i2);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -124,7 +123,7 @@ public class ScrollingActivityf28 extends AppCompatActivity {
         activityContext=this;
 
         // on a crash, reopen the home and benefit screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerAdContainer=findViewById(R.id.banner_adContainer);
         sourceLink=findViewById(R.id.link);
@@ -306,27 +305,6 @@ public class ScrollingActivityf28 extends AppCompatActivity {
         // Finishing here means the screen does not stay on the back stack once it is no longer
         // visible.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf28", "Uncaught exception", paramThrowable);
-                // This becomes the default handler for every thread in the process, replacing any
-                // handler set before, each time this screen is created. System.exit then ends the
-                // process right after the two screens are requested.
-                Intent mHomeIntent = new Intent(appContext, MainActivity.class);
-                mHomeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(mHomeIntent);
-
-                Intent mIntent = new Intent(appContext, Benefit.class);
-                mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(mIntent);
-
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -109,7 +108,7 @@ Context context;
 //On a crash, relaunch the main screens and exit the process
 
 
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
 	bannerContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 
@@ -304,27 +303,6 @@ Context context;
         super.onStop();
         collapsingContainer.setDrawingCacheEnabled(false);
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler()
-        {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable)
-            {
-                Log.e("ScrollingActivityf30", "Uncaught exception", paramThrowable);
-                // The handler is process-wide and is installed again on every onCreate.
-                // MainActivity and then Benefit are started, and the process then exits with
-                // status 1.
-                Intent homeIntent = new Intent(appContext,MainActivity.class);
-                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(homeIntent);
-                Intent in = new Intent(appContext,Benefit.class);
-                in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(in);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -114,7 +113,7 @@ public class ScrollingActivityf32 extends AppCompatActivity {
         // This replaces the process-wide default handler every time the screen is created, so the
         // last created screen's handler covers every thread. On any uncaught exception it starts
         // MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkText = (TextView) findViewById(R.id.link);
@@ -303,24 +302,6 @@ public class ScrollingActivityf32 extends AppCompatActivity {
         // The screen is finished whenever it stops being visible, so returning to the app never
         // resumes it.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf32", "Uncaught exception in thread " + thread.getName(), ex);
-                Intent i = new Intent(appContext, MainActivity.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i);
-
-                Intent i2 = new Intent(appContext, Benefit.class);
-                i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i2);
-
-                System.exit(1);
-            }
-        };
     }
 
 }

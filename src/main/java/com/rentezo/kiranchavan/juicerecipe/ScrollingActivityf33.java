@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -119,7 +118,7 @@ public class ScrollingActivityf33 extends AppCompatActivity  {
         context = this;
         // This handler is process-wide and is replaced by every page's onCreate. On any uncaught
         // exception it starts MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerAdContainer = findViewById(R.id.banner_adContainer);
         linkText =  findViewById(R.id.link);
         leftIntentValue = getIntent().getStringExtra("leftIntent");
@@ -282,22 +281,6 @@ public class ScrollingActivityf33 extends AppCompatActivity  {
         // Finishing on stop means that leaving this page for another app or the home screen ends
         // it instead of keeping it to return to.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                Log.e("ScrollingActivityf33", "Uncaught exception", e);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                intent = new Intent(appContext, Benefit.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                System.exit(1);
-            }
-        };
     }
 
 }

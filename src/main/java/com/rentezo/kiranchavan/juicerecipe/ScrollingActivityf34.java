@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -115,7 +114,7 @@ public class ScrollingActivityf34 extends AppCompatActivity  {
         context = this;
         // This handler replaces the process-wide default each time a page is created. On any
         // uncaught exception it starts MainActivity and Benefit, then exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerAdContainer = findViewById(R.id.banner_adContainer);
         linkText =  findViewById(R.id.link);
         leftIntentValue = getIntent().getStringExtra("leftIntent");
@@ -274,22 +273,6 @@ public class ScrollingActivityf34 extends AppCompatActivity  {
         // The page ends whenever it stops, so returning to the app does not restore it from the
         // back stack.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                Log.e("ScrollingActivityf34", "Uncaught exception", e);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                intent = new Intent(appContext, Benefit.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                System.exit(1);
-            }
-        };
     }
 
 }

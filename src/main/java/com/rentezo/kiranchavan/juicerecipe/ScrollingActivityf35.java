@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -114,7 +113,7 @@ public class ScrollingActivityf35 extends AppCompatActivity  {
         setContentView(R.layout.activity_scrolling_activityf35);
         context = this;
         // restart the app on an uncaught exception
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
         // present intent
@@ -310,25 +309,6 @@ public class ScrollingActivityf35 extends AppCompatActivity  {
         topContainer.setDrawingCacheEnabled(false);
         // Finishing here means the page is not kept once hidden.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            // Replaces the process-wide handler for all threads. It opens MainActivity, then
-            // Benefit over it, then ends the process with status 1.
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf35", "Uncaught exception", paramThrowable);
-                Intent i = new Intent(appContext, MainActivity.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(i);
-                Intent j = new Intent(appContext, Benefit.class);
-                j.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(j);
-
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -148,7 +147,7 @@ public class ScrollingActivityf37 extends AppCompatActivity {
             activityContext = ScrollingActivityf37.this;
 
         //Restart App if crashed abruptly:@@@@@@@@@@@@@@
-            Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+            Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
 
 
@@ -383,26 +382,6 @@ public class ScrollingActivityf37 extends AppCompatActivity {
         ScrollingActivityf37.this.finish();
 
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf37", "Uncaught exception", paramThrowable);
-                // This handler is process-wide and replaces whatever default handler was set
-                // before; every page installs its own copy. On any uncaught exception it
-                // starts MainActivity, then Benefit on top of it, then ends the process with
-                // status 1.
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent2 = new Intent(appContext, Benefit.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent2);
-                System.exit(1);
-            }
-        };
     }
 
 }

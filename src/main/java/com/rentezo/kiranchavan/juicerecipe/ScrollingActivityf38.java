@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -142,7 +141,7 @@ public class ScrollingActivityf38 extends AppCompatActivity {
             activityContext = ScrollingActivityf38.this;
 
         //Restart App if crashed abruptly:@@@@@@@@@@@@@@
-            Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+            Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
             bannerContainer = findViewById(R.id.banner_adContainer);
             topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
@@ -369,25 +368,6 @@ public class ScrollingActivityf38 extends AppCompatActivity {
         ScrollingActivityf38.this.finish();
 
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf38", "Uncaught exception", paramThrowable);
-                // This replaces the default handler for the whole process, and each page sets
-                // it again. On any uncaught exception it opens MainActivity, then Benefit
-                // above it, then exits the process with status 1.
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent2 = new Intent(appContext, Benefit.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent2);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -112,7 +111,7 @@ public class ScrollingActivityf4 extends AppCompatActivity {
 
         // This replaces the process-wide default handler every time a page is created. On any
         // uncaught exception it opens MainActivity, then Benefit, and exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerContainer = (LinearLayout) this.findViewById(R.id.banner_adContainer);
         linkView = (TextView) this.findViewById(R.id.link);
         Intent leftIntent = this.getIntent();
@@ -283,25 +282,6 @@ public class ScrollingActivityf4 extends AppCompatActivity {
         // Finishing on stop destroys the page whenever it leaves the screen, so coming back needs
         // a fresh start.
         this.finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf4", "Uncaught exception in thread " + paramThread.getName(), paramThrowable);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent2 = new Intent(appContext, Benefit.class);
-
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
-                appContext.startActivity(intent2);
-                System.exit(1);
-            }
-        };
     }
 
 }

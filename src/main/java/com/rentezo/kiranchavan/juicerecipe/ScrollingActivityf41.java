@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -134,7 +133,7 @@ public class ScrollingActivityf41 extends AppCompatActivity {
         // This handler is process-wide and replaces the default handler for every thread once this
         // screen is created. On any uncaught exception it starts MainActivity, then Benefit, and
         // ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer = findViewById(R.id.banner_adContainer);
 
@@ -350,24 +349,6 @@ public class ScrollingActivityf41 extends AppCompatActivity {
         // never resumes it.
         topCollapsingContainer.setDrawingCacheEnabled(false);
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("ScrollingActivityf41", "Uncaught exception", e);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-
-                Intent intent2 = new Intent(appContext, Benefit.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent2);
-
-                System.exit(1);
-            }
-        };
     }
 
 }

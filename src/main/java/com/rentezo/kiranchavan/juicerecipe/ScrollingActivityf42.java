@@ -11,7 +11,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -63,7 +62,7 @@ public class ScrollingActivityf42 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf42);
         activity = this;
         // on any crash, reopen the main and benefit screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         bannerContainer = findViewById(R.id.banner_adContainer);
         link = findViewById(R.id.link);
 
@@ -300,22 +299,6 @@ public class ScrollingActivityf42 extends AppCompatActivity {
         Configuration config = new Configuration();
         config.locale = _locale;
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("ScrollingActivityf42", "Uncaught exception", e);
-                Intent intent = new Intent (appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent1 = new Intent(appContext, Benefit.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent1);
-                System.exit(1);
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -112,7 +111,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         context = this;
 
         // On any uncaught crash, reopen the main and benefit screens and end the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkView = (TextView) findViewById(R.id.link);
@@ -310,24 +309,6 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         // Leaving the screen by any path ends the page, so returning builds it again from a new
         // Intent.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            // This is the process-wide default, so every page created replaces the handler; the
-            // page opened last decides.
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("ScrollingActivityf45", "Uncaught exception", e);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                intent = new Intent(appContext, Benefit.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                System.exit(1);
-            }
-        };
     }
 
 }

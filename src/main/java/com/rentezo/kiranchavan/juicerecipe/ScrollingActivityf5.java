@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -156,7 +155,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
 
         // Setup exception handler
 
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer = findViewById(R.id.banner_adContainer);
 
@@ -411,32 +410,6 @@ public class ScrollingActivityf5 extends AppCompatActivity {
         // Once stopped, this page is ended rather than kept in the background.
         finish();
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            // This is the default handler for every thread and replaces any earlier one, and each
-            // page installs it again on creation. On a crash it starts MainActivity, then Benefit,
-            // then ends the process with status 1.
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf5", "Uncaught exception", ex);
-                Intent homeIntent = new Intent(appContext, MainActivity.class);
-
-                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
-                appContext.startActivity(homeIntent);
-
-                Intent homeIntent1 = new Intent(appContext, Benefit.class);
-
-                homeIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
-                appContext.startActivity(homeIntent1);
-
-                System.exit(1);
-
-            }
-        };
     }
 
 }

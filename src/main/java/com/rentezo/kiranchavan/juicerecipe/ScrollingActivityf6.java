@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -157,7 +156,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
 
         // Setup exception handler
 
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer = findViewById(R.id.banner_adContainer);
 
@@ -412,32 +411,6 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         // Stopping always ends this page; it is never left waiting in the background.
         finish();
 
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            // This is installed for all threads, replacing whatever was set before, and it is
-            // reinstalled on each creation. A crash opens MainActivity and then Benefit before
-            // exiting with status 1.
-            @Override
-            public void uncaughtException(Thread thread, Throwable ex) {
-                Log.e("ScrollingActivityf6", "Uncaught exception", ex);
-                Intent homeIntent = new Intent(appContext, MainActivity.class);
-
-                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
-                appContext.startActivity(homeIntent);
-
-                Intent homeIntent1 = new Intent(appContext, Benefit.class);
-
-                homeIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
-                appContext.startActivity(homeIntent1);
-
-                System.exit(1);
-
-            }
-        };
     }
 
 }

@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -80,7 +79,7 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf7);
         this.context=this;
         //on an uncaught exception, open MainActivity and Benefit, then exit the process
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
 
         bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);
@@ -304,22 +303,6 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         //set cache false
         topCollapsingContainer.setDrawingCacheEnabled(false);
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                Log.e("ScrollingActivityf7", "Uncaught exception", paramThrowable);
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                intent = new Intent(appContext, Benefit.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                System.exit(1);
-            }
-        };
     }
 
 }

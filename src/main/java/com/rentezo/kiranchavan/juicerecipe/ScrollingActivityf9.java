@@ -10,7 +10,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.animation.Animation;
@@ -118,7 +117,7 @@ public class ScrollingActivityf9 extends AppCompatActivity {
         // This replaces the handler for every thread in the process. Any uncaught exception starts
         // MainActivity and then Benefit, so Benefit ends on top, and the process then exits with
         // status 1.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
         adContainer=(LinearLayout) findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);
         leftExtra=getIntent().getStringExtra("leftIntent");
@@ -310,22 +309,6 @@ public class ScrollingActivityf9 extends AppCompatActivity {
         // Finishing in onStop means that leaving this screen by any route removes it, so returning
         // always recreates the page.
         finish();
-    }
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-                Log.e("ScrollingActivityf9", "Uncaught exception", e);
-                Intent intent = new Intent(appContext,MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                Intent intent1 = new Intent(appContext,Benefit.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent1);
-                System.exit(1);
-            }
-        };
     }
 
 }
