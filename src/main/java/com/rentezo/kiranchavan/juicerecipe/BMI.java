@@ -73,7 +73,7 @@ public class BMI extends AppCompatActivity {
         // This replaces the process-wide default handler each time the screen is created. It
         // starts MainActivity and then BMI, so BMI ends up on top, unless BMI was itself reopened
         // that way, and then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, BMI.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, BMI.class));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -247,7 +247,7 @@ public class Category1 extends AppCompatActivity {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category1.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category1.class));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         recyclerView = findViewById(R.id.category_recycler_view1);
         // The RecyclerView's own size does not depend on its adapter contents, so item changes

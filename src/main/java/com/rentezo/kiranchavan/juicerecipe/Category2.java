@@ -322,7 +322,7 @@ public class Category2 extends AppCompatActivity
 	        appRater.show();
 	        
 	        // Relaunch the main screen and this category after a crash
-	        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category2.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+	        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category2.class));
 	        
 	        
             overridePendingTransition(R.anim.activity_in, R.anim.activity_out);

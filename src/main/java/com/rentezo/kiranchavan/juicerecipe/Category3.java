@@ -345,7 +345,7 @@ public class Category3 extends AppCompatActivity {
         // Replaces the process-wide handler for every thread. Any uncaught crash from here on
         // starts MainActivity and then this screen, unless this screen was itself reopened that way,
         // and ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category3.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category3.class));
 
 
 

@@ -266,7 +266,7 @@ public class Category4 extends AppCompatActivity {
         appRater.show();
 
         // On an uncaught crash, reopen the main screen and this category, then exit the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category4.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category4.class));
         // The enter and exit animations are overridden for the transition into this screen.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 

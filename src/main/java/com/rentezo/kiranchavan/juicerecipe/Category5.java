@@ -246,7 +246,7 @@ public void applySavedLanguage() {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         appRater.show();
 //end for add rate my app
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category5.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category5.class));
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
         recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view5);

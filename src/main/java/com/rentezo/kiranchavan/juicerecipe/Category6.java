@@ -311,7 +311,7 @@ System.gc();
         // Replaces the process-wide default handler, so any thread's uncaught exception reopens
         // MainActivity and then this screen before the process exits with status 1, unless this
         // screen was itself reopened that way.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category6.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category6.class));
         // Called after setContentView so this screen enters with the custom animation.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 

@@ -351,7 +351,7 @@ public class Category7 extends androidx.appcompat.app.AppCompatActivity{
         // This replaces the process-wide default handler for every thread each time this activity
         // is created. MainActivity is started first so Category7 ends up on top of it, unless
         // Category7 was itself reopened that way, and then the process exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category7.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category7.class));
         // Called right after creation, this sets the entry animation for this activity.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 

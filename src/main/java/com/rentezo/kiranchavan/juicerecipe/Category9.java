@@ -269,7 +269,7 @@ public class Category9 extends AppCompatActivity {
         appRater.setTargetUri("https://play.google.com/store/apps/details?id="+ getApplicationContext().getPackageName());
         appRater.show();
 /////////////////         catch app crash and relaunch the recipe        /////////////////////////////////////////////
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category9.class, getIntent().getBooleanExtra("relaunchedAfterCrash", false)));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Category9.class));
 
         ///////////// animtaion between 2 categories //////////////
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);

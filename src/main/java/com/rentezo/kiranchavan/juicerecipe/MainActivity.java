@@ -154,7 +154,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * status 1. A screen that reopens itself marks the new copy, and a marked copy starts nothing,
      * so a crash while it starts cannot loop. Only the application context is held, not the screen.
      */
-    static Thread.UncaughtExceptionHandler crashHandler(Activity installer, final Class<?> screen, final boolean relaunchedAfterCrash) {
+    static Thread.UncaughtExceptionHandler crashHandler(Activity installer, final Class<?> screen) {
+        final boolean relaunchedAfterCrash = installer.getIntent().getBooleanExtra("relaunchedAfterCrash", false);
         final Context appContext = installer.getApplicationContext();
         final String tag = installer.getClass().getSimpleName();
         final boolean reopensItself = screen == installer.getClass();

@@ -172,7 +172,7 @@ public abstract class RecipeActivity extends AppCompatActivity {
         adContainer=findViewById(R.id.banner_adContainer);
 
         /** Custom crash handling from any UncaughtException in app*/
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, null, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, null));
 
         textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override

@@ -151,7 +151,7 @@ public class ScrollingActivityf1 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf1);
         context = this;
         // After a crash, reopen the main and benefit screens and end the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
         Intent intent = getIntent();

@@ -126,7 +126,7 @@ public class ScrollingActivityf11 extends AppCompatActivity {
 
 
         // On any uncaught exception, restart at the main screens and exit the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 

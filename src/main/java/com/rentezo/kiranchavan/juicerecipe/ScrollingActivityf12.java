@@ -122,7 +122,7 @@ public class ScrollingActivityf12 extends AppCompatActivity {
         context = this;
 
         /////////////On any uncaught exception, restart at the main screens and exit////////////////////
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 

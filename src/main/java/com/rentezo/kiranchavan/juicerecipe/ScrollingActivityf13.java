@@ -121,7 +121,7 @@ public class ScrollingActivityf13 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf13);
         context = this;
         // Catch app runtime errors
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         // ===================  Ads   =========================
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);

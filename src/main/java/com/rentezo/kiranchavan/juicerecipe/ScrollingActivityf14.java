@@ -121,7 +121,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
         context = this;
 
         // Catch app runtime errors
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         // ===================  Ads   =========================
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);

@@ -130,7 +130,7 @@ public class ScrollingActivityf15 extends AppCompatActivity {
         // each page installs it again in onCreate. On a crash it starts
         // MainActivity and then Benefit, so Benefit ends up on top, and then it
         // ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         // exception handler end.
 
 

@@ -129,7 +129,7 @@ public class ScrollingActivityf16 extends AppCompatActivity {
         // This handler is process-wide and is reinstalled by every page's
         // onCreate. On a crash it starts MainActivity and then Benefit, leaving
         // Benefit on top, and then it ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         // exception handler end.
 
 

@@ -125,7 +125,7 @@ public class ScrollingActivityf17 extends AppCompatActivity {
         context=ScrollingActivityf17.this;
 
         // On any uncaught crash, reopen the main screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer=findViewById(R.id.banner_adContainer);
         linkView=findViewById(R.id.link);

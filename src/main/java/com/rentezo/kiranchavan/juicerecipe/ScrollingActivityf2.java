@@ -109,7 +109,7 @@ public class ScrollingActivityf2 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf2);
         context=this;
         // On any crash, reopen the main screen and the benefit screen, then kill the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);
 

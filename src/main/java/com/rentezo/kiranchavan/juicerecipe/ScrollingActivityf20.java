@@ -118,7 +118,7 @@ public class ScrollingActivityf20 extends AppCompatActivity {
 
 
         // On any crash, relaunch the start screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
 
 

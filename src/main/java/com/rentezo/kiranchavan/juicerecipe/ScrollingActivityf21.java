@@ -112,7 +112,7 @@ public class ScrollingActivityf21 extends AppCompatActivity{
 
 
         // On any crash, relaunch the start screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
 
         bannerContainer = findViewById(R.id.banner_adContainer);

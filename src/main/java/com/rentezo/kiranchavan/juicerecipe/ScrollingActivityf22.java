@@ -121,7 +121,7 @@ public class ScrollingActivityf22 extends AppCompatActivity {
         // Sets a process-wide handler. Any uncaught exception on any thread starts MainActivity,
         // then Benefit, and ends the process with status 1. Each page's onCreate replaces the
         // handler the previous page set.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 //ads container
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkView = (TextView) findViewById(R.id.link);

@@ -117,7 +117,7 @@ public class ScrollingActivityf23 extends AppCompatActivity {
         // Sets a process-wide handler. Any uncaught exception on any thread starts MainActivity,
         // then Benefit, and exits with status 1. Every page installs its own copy in onCreate, and
         // the latest one wins.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
 //ads container
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);

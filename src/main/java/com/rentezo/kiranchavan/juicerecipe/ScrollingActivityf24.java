@@ -130,7 +130,7 @@ public class ScrollingActivityf24 extends AppCompatActivity {
         context = this;
 
         //uncaughtException handler: restarts the app and exits
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerAdContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 

@@ -78,7 +78,7 @@ public class ScrollingActivityf26 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf26);
         context=this;
         //crash createHandler:
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));        //end of crash createHandler.
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));        //end of crash createHandler.
 
         adContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);

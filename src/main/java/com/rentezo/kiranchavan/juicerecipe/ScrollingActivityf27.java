@@ -76,7 +76,7 @@ public class ScrollingActivityf27 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf27);
         context = this;
         //crash createHandler:
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));        //end of crash createHandler.
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));        //end of crash createHandler.
 
         adContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);

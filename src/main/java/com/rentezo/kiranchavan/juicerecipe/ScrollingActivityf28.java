@@ -123,7 +123,7 @@ public class ScrollingActivityf28 extends AppCompatActivity {
         activityContext=this;
 
         // on a crash, reopen the home and benefit screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerAdContainer=findViewById(R.id.banner_adContainer);
         sourceLink=findViewById(R.id.link);

@@ -108,7 +108,7 @@ Context context;
 //On a crash, relaunch the main screens and exit the process
 
 
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
 	bannerContainer = (LinearLayout)findViewById(R.id.banner_adContainer);
 

@@ -117,7 +117,7 @@ public class ScrollingActivityf31 extends AppCompatActivity {
         // This replaces the process-wide default handler every time the screen is created, so the
         // last created screen's handler covers every thread. On any uncaught exception it starts
         // MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkText = (TextView) findViewById(R.id.link);

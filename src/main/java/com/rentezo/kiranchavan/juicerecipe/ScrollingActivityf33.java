@@ -118,7 +118,7 @@ public class ScrollingActivityf33 extends AppCompatActivity  {
         context = this;
         // This handler is process-wide and is replaced by every page's onCreate. On any uncaught
         // exception it starts MainActivity, then Benefit, then ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerAdContainer = findViewById(R.id.banner_adContainer);
         linkText =  findViewById(R.id.link);
         leftIntentValue = getIntent().getStringExtra("leftIntent");

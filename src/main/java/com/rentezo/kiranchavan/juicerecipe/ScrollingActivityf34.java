@@ -114,7 +114,7 @@ public class ScrollingActivityf34 extends AppCompatActivity  {
         context = this;
         // This handler replaces the process-wide default each time a page is created. On any
         // uncaught exception it starts MainActivity and Benefit, then exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerAdContainer = findViewById(R.id.banner_adContainer);
         linkText =  findViewById(R.id.link);
         leftIntentValue = getIntent().getStringExtra("leftIntent");

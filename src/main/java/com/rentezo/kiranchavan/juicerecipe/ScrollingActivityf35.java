@@ -113,7 +113,7 @@ public class ScrollingActivityf35 extends AppCompatActivity  {
         setContentView(R.layout.activity_scrolling_activityf35);
         context = this;
         // restart the app on an uncaught exception
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerContainer = findViewById(R.id.banner_adContainer);
         linkView = findViewById(R.id.link);
         // present intent

@@ -147,7 +147,7 @@ public class ScrollingActivityf37 extends AppCompatActivity {
             activityContext = ScrollingActivityf37.this;
 
         //Restart App if crashed abruptly:@@@@@@@@@@@@@@
-            Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+            Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
 
 

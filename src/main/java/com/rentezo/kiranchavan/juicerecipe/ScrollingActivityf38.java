@@ -141,7 +141,7 @@ public class ScrollingActivityf38 extends AppCompatActivity {
             activityContext = ScrollingActivityf38.this;
 
         //Restart App if crashed abruptly:@@@@@@@@@@@@@@
-            Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+            Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
             bannerContainer = findViewById(R.id.banner_adContainer);
             topCollapsingContainer = findViewById(R.id.topCollapsingContainer);

@@ -111,7 +111,7 @@ public class ScrollingActivityf4 extends AppCompatActivity {
 
         // This replaces the process-wide default handler every time a page is created. On any
         // uncaught exception it opens MainActivity, then Benefit, and exits with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerContainer = (LinearLayout) this.findViewById(R.id.banner_adContainer);
         linkView = (TextView) this.findViewById(R.id.link);
         Intent leftIntent = this.getIntent();

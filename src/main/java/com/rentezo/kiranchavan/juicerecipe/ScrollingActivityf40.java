@@ -134,7 +134,7 @@ public class ScrollingActivityf40 extends AppCompatActivity {
         // This handler is process-wide and replaces the default handler for every thread once this
         // screen is created. On any uncaught exception it starts MainActivity, then Benefit, and
         // ends the process with status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer = findViewById(R.id.banner_adContainer);
 

@@ -62,7 +62,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf43);
         activity = this;
         // on any crash, reopen the main and benefit screens and kill the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         bannerContainer = findViewById(R.id.banner_adContainer);
         link = findViewById(R.id.link);
 

@@ -111,7 +111,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         context = this;
 
         // On any uncaught crash, reopen the main and benefit screens and end the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
         linkView = (TextView) findViewById(R.id.link);

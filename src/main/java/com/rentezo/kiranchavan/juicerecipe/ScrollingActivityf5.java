@@ -155,7 +155,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
 
         // Setup exception handler
 
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer = findViewById(R.id.banner_adContainer);
 

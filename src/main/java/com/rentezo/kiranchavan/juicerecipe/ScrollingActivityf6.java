@@ -156,7 +156,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
 
         // Setup exception handler
 
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer = findViewById(R.id.banner_adContainer);
 

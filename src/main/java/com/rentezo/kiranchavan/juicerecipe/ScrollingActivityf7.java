@@ -79,7 +79,7 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         setContentView(R.layout.activity_scrolling_activityf7);
         this.context=this;
         //on an uncaught exception, open MainActivity and Benefit, then exit the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);

@@ -82,7 +82,7 @@ public class ScrollingActivityf8 extends AppCompatActivity {
         this.context=this;
 
         //on an uncaught exception, open MainActivity and Benefit, then exit the process
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
 
         bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);

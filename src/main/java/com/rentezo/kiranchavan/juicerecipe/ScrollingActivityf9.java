@@ -117,7 +117,7 @@ public class ScrollingActivityf9 extends AppCompatActivity {
         // This replaces the handler for every thread in the process. Any uncaught exception starts
         // MainActivity and then Benefit, so Benefit ends on top, and the process then exits with
         // status 1.
-        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class, false));
+        Thread.setDefaultUncaughtExceptionHandler(MainActivity.crashHandler(this, Benefit.class));
         adContainer=(LinearLayout) findViewById(R.id.banner_adContainer);
         linkView=(TextView)findViewById(R.id.link);
         leftExtra=getIntent().getStringExtra("leftIntent");
